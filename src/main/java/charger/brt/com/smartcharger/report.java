@@ -327,8 +327,8 @@ public class report extends AppCompatActivity {
         mMenuAdapter = new ExpandableListAdapter(this,listDataHeader, listDataChild,expandableList);
         expandableList.setAdapter(mMenuAdapter);
         // Group positions follow the order in prepareListData: 0 takes a screenshot and shares it,
-        // and 1 renames the log. Returning false lets the list handle the click normally, and the
-        // groups have no children.
+        // 1 renames the log and 2 exports the PDF. Returning false lets the list handle the click
+        // normally, and the groups have no children.
         expandableList.setOnGroupClickListener(new ExpandableListView.OnGroupClickListener() {
             @Override
             public boolean onGroupClick(ExpandableListView parent, View v,
@@ -374,6 +374,9 @@ public class report extends AppCompatActivity {
                         });
                         AlertDialog alertDialog1 = alert1.create();
                         alertDialog1.show();
+                        break;
+                    case 2: //PDF of the last screenshot and the photos
+                        createPdf();
                         break;
                 }
                 return false;
@@ -612,10 +615,10 @@ public class report extends AppCompatActivity {
             if (resultCode == RESULT_OK) {
                 switch (pilihanAdd){
                     case 1:
-                        // Removes any earlier photo stored for this slot under the name without
-                        // .chglog, then decodes the new capture.
+                        // Removes any earlier photo stored for this slot, then decodes the new
+                        // capture.
                         File cek1 = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).getAbsolutePath() +
-                                "/SMART CHARGER" + "/CameraFile" + File.separator + StaticClass.dataLogOpen.replace(".chglog","") + "_1.jpg");
+                                "/SMART CHARGER" + "/CameraFile" + File.separator + StaticClass.dataLogOpen + "_1.jpg");
 
                         DeleteFile(cek1);
 
@@ -642,7 +645,7 @@ public class report extends AppCompatActivity {
                         break;
                     case 2:
                         File cek2 = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).getAbsolutePath() +
-                                "/SMART CHARGER" + "/CameraFile" + File.separator + StaticClass.dataLogOpen.replace(".chglog","") + "_2.jpg");
+                                "/SMART CHARGER" + "/CameraFile" + File.separator + StaticClass.dataLogOpen + "_2.jpg");
 
                         DeleteFile(cek2);
 
@@ -666,7 +669,7 @@ public class report extends AppCompatActivity {
                         break;
                     case 3:
                         File cek3 = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).getAbsolutePath() +
-                                "/SMART CHARGER" + "/CameraFile" + File.separator + StaticClass.dataLogOpen.replace(".chglog","") + "_3.jpg");
+                                "/SMART CHARGER" + "/CameraFile" + File.separator + StaticClass.dataLogOpen + "_3.jpg");
 
                         DeleteFile(cek3);
 
@@ -690,7 +693,7 @@ public class report extends AppCompatActivity {
                         break;
                     case 4:
                         File cek4 = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).getAbsolutePath() +
-                                "/SMART CHARGER" + "/CameraFile" + File.separator + StaticClass.dataLogOpen.replace(".chglog","") + "_4.jpg");
+                                "/SMART CHARGER" + "/CameraFile" + File.separator + StaticClass.dataLogOpen + "_4.jpg");
 
                         DeleteFile(cek4);
 
@@ -753,9 +756,9 @@ public class report extends AppCompatActivity {
 
     /**
      * Decodes the camera photo at f, down-sampled so its larger side is near 1024 px. It saves a
-     * quality-80 JPEG copy in the CameraFile folder for slot pos and returns the bitmap. If
-     * decoding fails, b is null, and the compress call's exception is caught, so nothing is saved
-     * and null is returned.
+     * quality-80 JPEG copy in the CameraFile folder (made if missing) for slot pos and returns the
+     * bitmap. If decoding fails, b is null, and the compress call's exception is caught, so
+     * nothing is saved and null is returned.
      */
     private Bitmap decodeFile(File f, String pos){
         Bitmap b = null;
@@ -802,6 +805,7 @@ public class report extends AppCompatActivity {
         File destFile = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).getAbsolutePath() +
                 "/SMART CHARGER" + "/CameraFile" + File.separator + StaticClass.dataLogOpen + "_" + pos + ".jpg");
 
+        destFile.getParentFile().mkdirs();
         try {
             FileOutputStream out = new FileOutputStream(destFile);
             b.compress(Bitmap.CompressFormat.JPEG, 80, out);
@@ -1049,11 +1053,19 @@ public class report extends AppCompatActivity {
         item2.setIconImg(R.drawable.arrow_forward);
         listDataHeader.add(item2);
 
+        ExpandedMenuModel item3 = new ExpandedMenuModel();
+
+        item3.setIconName("Export PDF");
+        item3.setIconImg(R.drawable.arrow_forward);
+        listDataHeader.add(item3);
+
         List<String> heading1 = new ArrayList<String>();
         List<String> heading2 = new ArrayList<String>();
+        List<String> heading3 = new ArrayList<String>();
 
         listDataChild.put(listDataHeader.get(0), heading1);
         listDataChild.put(listDataHeader.get(1), heading2);
+        listDataChild.put(listDataHeader.get(2), heading3);
 
     }
 
@@ -1109,7 +1121,7 @@ public class report extends AppCompatActivity {
         //ADD IMAGE
         //Add Image chart
         File FileUtama = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS)
-                + "/SMART CHARGER" + "/Report Image" + File.separator + StaticClass.dataLogOpen + ".jpeg");
+                + "/SMART CHARGER" + "/Report Image" + File.separator + StaticClass.dataLogOpen.replace(".chglog","") + ".jpeg");
         if (FileUtama.exists()){
             Bitmap gambar = BitmapFactory.decodeFile(FileUtama.getAbsolutePath());
             Bitmap resizeGambar = getResizedBitmap(gambar,592,468); //592 x 468
