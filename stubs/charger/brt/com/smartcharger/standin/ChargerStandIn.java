@@ -84,6 +84,11 @@ public class ChargerStandIn implements Runnable {
         try { keHp.close(); } catch (Exception e) { }
     }
 
+    /** The barcode the phone sent for a profile (empty when none). */
+    public String barcode(int nomorProfil) {
+        return profil[nomorProfil].barcode;
+    }
+
     public void run() {
         long lalu = System.currentTimeMillis(), kirimLalu = 0;
         try {

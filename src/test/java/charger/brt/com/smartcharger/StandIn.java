@@ -40,12 +40,20 @@ class StandIn {
         return charger;
     }
 
-    /** Hands every service start to BluetoothService and runs the main looper until done holds. */
+    /**
+     * Hands every service start to BluetoothService. Robolectric keeps the Intent itself, and the
+     * screens reuse theirs, so this must run before a screen's next command.
+     */
+    static void deliver() {
+        Intent started;
+        while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null)
+            service.withIntent(started).startCommand(0, 0);
+    }
+
+    /** Delivers the service starts and runs the main looper until done holds. */
     static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 400; i++) {
-            Intent started;
-            while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null)
-                service.withIntent(started).startCommand(0, 0);
+            deliver();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             if (done.getAsBoolean()) return;
             Thread.sleep(20);
