@@ -2841,8 +2841,8 @@ public class chart extends AppCompatActivity {
                         isiText1=String.valueOf(Ic);
                         double Vsp=(Double.valueOf(data4.get(2)))/100;
                         isiText2=String.valueOf(Vsp);
-                        isiText3=data4.get(4);//T-out
-                        isiText4=data4.get(5);
+                        isiText3=data4.get(3);//T-out
+                        isiText4=data4.get(4);
                         displayParam(konId,"STAGE 5","C.Current","Ic",isiText1,"A","Vsp",isiText2,"V","T-out",isiText3,"m","T-wait",isiText4,"m",244, 174, 248);
                         konId++;
                         break;
@@ -2863,7 +2863,7 @@ public class chart extends AppCompatActivity {
                         isiText1=String.valueOf(Vdrop);
                         double Ifloat=(Double.valueOf(data4.get(1)))/100;
                         isiText2=String.valueOf(Ifloat);
-                        isiText3=data4.get(4);//T-wait
+                        isiText3=data4.get(3);//T-wait
                         displayParam(konId,"STAGE 5","Floating","Vdrop",isiText1,"V","Ifloat",isiText2,"A","T-wait",isiText3,"m","","","",244, 174, 248);
                         konId++;
                         break;

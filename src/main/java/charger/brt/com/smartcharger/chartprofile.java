@@ -4068,7 +4068,7 @@ public class chartprofile extends AppCompatActivity {
                         double valuemaxconstantCurrentVsp5=valueConstantCurrentVsp5/100;
                         isiText2 = String.valueOf(valuemaxconstantCurrentVsp5);
 
-                        isiText3=data4.get(4); isiText4=data4.get(5);
+                        isiText3=data4.get(3); isiText4=data4.get(4);
                         displayParam(konId,"STAGE 5","C.Current","Ic",isiText1,"A","Vsp",isiText2,"V",
                                 "T-out",isiText3,"m","T-wait",isiText4,"m",244,174,248);
                         konId++;
@@ -4100,7 +4100,7 @@ public class chartprofile extends AppCompatActivity {
                         double valuemaxfloatingIfloat5=valueFloatingIfloat5/100;
                         isiText2 = String.valueOf(valuemaxfloatingIfloat5);
 
-                        isiText3=data4.get(4);
+                        isiText3=data4.get(3);
 
                         displayParam(konId,"STAGE 5","Floating","Vdrop",isiText1,"V","Ifloat",isiText2,"A",
                                 "T-wait",isiText3,"m","","","",244,174,248);
