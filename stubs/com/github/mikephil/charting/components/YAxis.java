@@ -1,0 +1,29 @@
+// Stands in for MPAndroidChart 2.x's YAxis (com.github.mikephil.charting.components): the left or right
+// value axis; each data set is scaled to the axis it depends on.
+package com.github.mikephil.charting.components;
+
+public class YAxis extends AxisBase {
+
+    public enum AxisDependency {
+        LEFT, RIGHT
+    }
+
+    private final AxisDependency mDependency;
+    private boolean mDrawZeroLine;
+
+    public YAxis(AxisDependency dependency) {
+        mDependency = dependency;
+    }
+
+    public AxisDependency getAxisDependency() {
+        return mDependency;
+    }
+
+    public void setDrawZeroLine(boolean enabled) {
+        mDrawZeroLine = enabled;
+    }
+
+    public boolean isDrawZeroLineEnabled() {
+        return mDrawZeroLine;
+    }
+}
