@@ -45,6 +45,7 @@ public class ChartProfileTest {
     @After
     public void kosongkan() {
         for (ArrayList<String> list : diisi) list.clear();
+        diisi.clear();
         StaticClass.ActiveProfileIndex = "-1";
     }
 
