@@ -1,0 +1,37 @@
+// Stands in for android-gif-drawable's GifDrawable (pl.droidsonroids.gif), whose native decoder does not
+// load on the host: decodes the GIF resource with Android's BitmapFactory and shows its first frame at the
+// image's own size. The app's GIFs hold one frame each, so start() and setLoopCount() have nothing to play.
+package pl.droidsonroids.gif;
+
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public class GifDrawable extends BitmapDrawable {
+
+    /** Throws Resources.NotFoundException for an unknown id and IOException when it is no image. */
+    public GifDrawable(Resources res, int id) throws IOException {
+        super(res, decode(res, id));
+    }
+
+    private static Bitmap decode(Resources res, int id) throws IOException {
+        InputStream in = res.openRawResource(id);
+        try {
+            Bitmap bitmap = BitmapFactory.decodeStream(in);
+            if (bitmap == null) throw new IOException("cannot decode " + res.getResourceName(id));
+            return bitmap;
+        } finally {
+            in.close();
+        }
+    }
+
+    public void start() {
+    }
+
+    public void setLoopCount(int loopCount) {
+    }
+}
