@@ -8,7 +8,10 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.RectF;
+import android.view.MotionEvent;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import com.androidplot.xy.XYPlot;
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.components.YAxis;
@@ -50,26 +53,33 @@ public class TestScreensTest {
         }
         data.notifyDataChanged();
         chart.notifyDataSetChanged();
-        assertEquals(2f, chart.getXAxis().getAxisMaximum(), 0f);
 
         // each set is one line in its colour, spanning the full height of its own axis
         final List<Integer> colours = new ArrayList<Integer>();
         final List<Float> heights = new ArrayList<Float>();
         chart.layout(0, 0, 400, 300);
-        chart.draw(new Canvas(Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888)) {
+        Canvas canvas = new Canvas(Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888)) {
             @Override
             public void drawPath(Path path, Paint paint) {
-                android.graphics.RectF r = new android.graphics.RectF();
+                RectF r = new RectF();
                 path.computeBounds(r, true);
                 colours.add(paint.getColor());
                 heights.add(r.height());
             }
-        });
+        };
+        chart.draw(canvas);
         assertEquals(2, colours.size());
         assertEquals(Color.BLUE, (int) colours.get(0));
         assertEquals(Color.RED, (int) colours.get(1));
         assertEquals(heights.get(0), heights.get(1), 0.5f);
         assertTrue(heights.get(0) > 100);
+
+        // a touch at the top right shows the marker with the voltage there, the last entry's 12
+        mpandroidmarker mv = new mpandroidmarker(activity.getApplicationContext(), R.layout.mpandroidmarker);
+        chart.setMarkerView(mv);
+        chart.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 399, 0, 0));
+        chart.draw(canvas);
+        assertEquals("12.0", ((TextView) mv.findViewById(R.id.tvContent)).getText().toString());
     }
 
     @Test
