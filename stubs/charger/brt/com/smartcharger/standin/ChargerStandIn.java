@@ -75,7 +75,9 @@ public class ChargerStandIn implements Runnable {
         }
         // the battery was on the clamps when the charger was switched on
         mulai();
-        new Thread(this).start();
+        Thread t = new Thread(this);
+        t.setDaemon(true);
+        t.start();
     }
 
     /** Stops the charger; the phone's side then reads the end of the link. */

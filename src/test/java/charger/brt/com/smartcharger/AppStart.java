@@ -14,13 +14,15 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The app's start in its host (README): Robolectric launches the manifest's launcher Activity
- * and this prints what its screen shows. Not a test; run it by name.
+ * and this prints what its screen shows, with Bluetooth on and the charger stand-in as the paired
+ * device. Not a test; run it by name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
 
     @Test
     public void start() throws Exception {
+        StandIn.attach();
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launcher, 0).get(0);
@@ -28,6 +30,7 @@ public class AppStart {
         Activity activity = Robolectric.buildActivity(main, launcher).setup().get();
         System.out.println("=== " + main.getSimpleName() + " ===");
         print(activity.getWindow().getDecorView(), "");
+        StandIn.detach();
     }
 
     private static void print(View view, String indent) {

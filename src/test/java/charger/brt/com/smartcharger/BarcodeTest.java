@@ -41,7 +41,7 @@ public class BarcodeTest {
     }
 
     @After
-    public void close() {
+    public void close() throws Exception {
         if (StandIn.charger != null) StandIn.detach();
         StandIn.charger = null;
     }

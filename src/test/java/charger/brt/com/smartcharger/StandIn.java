@@ -1,5 +1,6 @@
 package charger.brt.com.smartcharger;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -7,8 +8,11 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.ListView;
 import charger.brt.com.smartcharger.standin.ChargerStandIn;
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.UUID;
 import java.util.function.BooleanSupplier;
@@ -61,8 +65,29 @@ class StandIn {
         fail("timed out");
     }
 
-    static void detach() {
+    /** MainActivity's Next, then the stand-in picked on send; the dashboard it opened is its next started activity. */
+    static send connect() throws Exception {
+        attach();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.next).performClick();
+        send screen = Robolectric.buildActivity(send.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        ListView devices = screen.findViewById(R.id.listDevice);
+        assertEquals("STAND-IN CHARGER\n" + ADDRESS, devices.getItemAtPosition(0));
+        devices.performItemClick(null, 0, 0);
+        waitFor(() -> StaticClass.isConnected && StaticClass.inCharge);
+        return screen;
+    }
+
+    /** The stand-in stopped; what the service wrote into StaticClass back as it was. */
+    static void detach() throws Exception {
         charger.tutup();
         service.destroy();
+        waitFor(() -> !StaticClass.isConnected);
+        for (Field f : StaticClass.class.getFields())
+            if (f.getType() == ArrayList.class) ((ArrayList<?>) f.get(null)).clear();
+        StaticClass.inCharge = false;
+        StaticClass.ActiveProfileIndex = "-1";
+        StaticClass.isRequestLastRecord = false;
+        StaticClass.displaystate = StaticClass.chargestate = 0;
     }
 }

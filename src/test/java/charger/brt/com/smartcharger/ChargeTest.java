@@ -1,0 +1,87 @@
+package charger.brt.com.smartcharger;
+
+import static charger.brt.com.smartcharger.StandIn.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.widget.ExpandableListView;
+import android.widget.RadioButton;
+import android.widget.TextView;
+import charger.brt.com.smartcharger.dataLogger.data_logger;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import pl.droidsonroids.gif.GifDrawable;
+import pl.droidsonroids.gif.GifImageView;
+
+/** The charge the stand-in runs, watched and steered from the dashboard and the chart. */
+@RunWith(RobolectricTestRunner.class)
+public class ChargeTest {
+
+    @After
+    public void close() throws Exception {
+        StandIn.detach();
+    }
+
+    static dashboard dashboard() throws Exception {
+        send screen = StandIn.connect();
+        return Robolectric.buildActivity(dashboard.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+    }
+
+    static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void theDashboardShowsTheLiveCharge() throws Exception {
+        dashboard screen = dashboard();
+        StandIn.charger.laju = 200;
+        // after the diagnosis, constant current: profile 1 is a 35 Ah battery charged at 3.5 A
+        waitFor(() -> text(screen, R.id.stageInfo).equals("Stage 2 - C.Current"));
+        assertEquals("3.50", text(screen, R.id.currentText));
+        assertTrue(((GifImageView) screen.findViewById(R.id.imageView1)).getDrawable() instanceof GifDrawable);
+        String volt = text(screen, R.id.voltText), timer = text(screen, R.id.timer);
+        waitFor(() -> !text(screen, R.id.voltText).equals(volt) && !text(screen, R.id.timer).equals(timer));
+    }
+
+    @Test
+    public void nextStageAndForceFinishFromTheDrawer() throws Exception {
+        dashboard screen = dashboard();
+        StandIn.charger.laju = 100;
+        waitFor(() -> StaticClass.chargestate == 2);
+        ExpandableListView menu = screen.findViewById(R.id.navigationmenu);
+        menu.performItemClick(null, 0, 0);
+        waitFor(() -> text(screen, R.id.stageInfo).equals("Stage 3 - C.Voltage"));
+        // the end of the charge opens the logger
+        menu.performItemClick(null, 1, 0);
+        waitFor(screen::isFinishing);
+        assertEquals(data_logger.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(StaticClass.isRequestLastRecord);
+    }
+
+    @Test
+    public void theChartShowsTheChargeAndAProfileChoiceChangesIt() throws Exception {
+        dashboard dash = dashboard();
+        ((ExpandableListView) dash.findViewById(R.id.navigationmenu)).performItemClick(null, 3, 0);
+        chart screen = Robolectric.buildActivity(chart.class, shadowOf(dash).getNextStartedActivity()).setup().get();
+        StandIn.charger.laju = 100;
+        waitFor(() -> text(screen, R.id.status).equals("C.Current"));
+        String volt = text(screen, R.id.voltText);
+        waitFor(() -> !text(screen, R.id.voltText).equals(volt));
+        // no choice while charging; Force Finish ends the charge and the chart gives way to the logger
+        RadioButton profile5 = screen.findViewById(R.id.Profile5);
+        assertEquals("P5 SLI 55Ah", profile5.getText().toString());
+        ((ExpandableListView) screen.findViewById(R.id.navigationmenu)).performItemClick(null, 1, 0);
+        waitFor(screen::isFinishing);
+
+        chart again = Robolectric.buildActivity(chart.class).setup().get();
+        ((RadioButton) again.findViewById(R.id.Profile5)).performClick();
+        // a 55 Ah battery: 5.5 A
+        waitFor(() -> text(again, R.id.status).equals("C.Current") && text(again, R.id.currentText).equals("5.50"));
+        assertEquals("4", StaticClass.ActiveProfileIndex);
+    }
+}
