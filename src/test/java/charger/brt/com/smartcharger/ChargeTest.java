@@ -41,8 +41,7 @@ public class ChargeTest {
         dashboard screen = dashboard();
         StandIn.charger.laju = 200;
         // after the diagnosis, constant current: profile 1 is a 35 Ah battery charged at 3.5 A
-        waitFor(() -> text(screen, R.id.stageInfo).equals("Stage 2 - C.Current"));
-        assertEquals("3.50", text(screen, R.id.currentText));
+        waitFor(() -> text(screen, R.id.stageInfo).equals("Stage 2 - C.Current") && text(screen, R.id.currentText).equals("3.50"));
         assertTrue(((GifImageView) screen.findViewById(R.id.imageView1)).getDrawable() instanceof GifDrawable);
         String volt = text(screen, R.id.voltText), timer = text(screen, R.id.timer);
         waitFor(() -> !text(screen, R.id.voltText).equals(volt) && !text(screen, R.id.timer).equals(timer));

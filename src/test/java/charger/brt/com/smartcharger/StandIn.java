@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
@@ -54,15 +55,27 @@ class StandIn {
             service.withIntent(started).startCommand(0, 0);
     }
 
-    /** Delivers the service starts and runs the main looper until done holds. */
+    /** Delivers the service starts and runs the main looper until done holds; then delivers what that started. */
     static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 400; i++) {
             deliver();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            if (done.getAsBoolean()) return;
+            if (done.getAsBoolean()) {
+                deliver();
+                return;
+            }
             Thread.sleep(20);
         }
-        fail("timed out");
+        fail("timed out at " + StaticClass.stage + ", " + StaticClass.timer + ", connected " + StaticClass.isConnected);
+    }
+
+    /** The next activity the screen started that is of the given class. */
+    static Intent started(Activity screen, Class<?> type) {
+        Intent next;
+        while ((next = shadowOf(screen).getNextStartedActivity()) != null)
+            if (next.getComponent() != null && next.getComponent().getClassName().equals(type.getName())) return next;
+        fail("not started: " + type.getSimpleName());
+        return null;
     }
 
     /** MainActivity's Next, then the stand-in picked on send; the dashboard it opened is its next started activity. */
@@ -87,7 +100,7 @@ class StandIn {
             if (f.getType() == ArrayList.class) ((ArrayList<?>) f.get(null)).clear();
         StaticClass.inCharge = false;
         StaticClass.ActiveProfileIndex = "-1";
-        StaticClass.isRequestLastRecord = false;
+        StaticClass.isRequestLastRecord = StaticClass.isDataLogOpen = StaticClass.DashboardIsOpen = StaticClass.ChartIsOpen = false;
         StaticClass.displaystate = StaticClass.chargestate = 0;
     }
 }
