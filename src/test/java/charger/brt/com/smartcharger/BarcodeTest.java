@@ -2,6 +2,7 @@ package charger.brt.com.smartcharger;
 
 import static charger.brt.com.smartcharger.StandIn.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,12 +12,14 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.widget.Button;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -42,16 +45,18 @@ public class BarcodeTest {
 
     @After
     public void close() throws Exception {
-        if (StandIn.charger != null) StandIn.detach();
-        StandIn.charger = null;
+        StandIn.detach();
     }
 
     @Test
     public void scannedBarcodeGoesToTheCharger() throws Exception {
-        StandIn.attach();
-        app.startService(new Intent(app, BluetoothService.class).putExtra("address", StandIn.ADDRESS));
-        waitFor(() -> StaticClass.ActiveProfileIndex.equals("0"));
-        ScanBarcode screen = Robolectric.buildActivity(ScanBarcode.class).setup().get();
+        ActivityController<send> send = StandIn.connect();
+        // no barcode until the charger is connected; back from the dashboard it is
+        Button barcode = send.get().findViewById(R.id.barcode);
+        assertFalse(barcode.isEnabled());
+        send.pause().resume();
+        barcode.performClick();
+        ScanBarcode screen = Robolectric.buildActivity(ScanBarcode.class, StandIn.started(send.get(), ScanBarcode.class)).setup().get();
         StandIn.deliver();
         scan(screen, Activity.RESULT_OK, "8991234567890");
         assertEquals("8991234567890", ScanBarcode.textBarcode.getText().toString());

@@ -28,8 +28,8 @@ public class ChargeTest {
     }
 
     static dashboard dashboard() throws Exception {
-        send screen = StandIn.connect();
-        return Robolectric.buildActivity(dashboard.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        send screen = StandIn.connect().get();
+        return Robolectric.buildActivity(dashboard.class, StandIn.started(screen, dashboard.class)).setup().get();
     }
 
     static String text(Activity screen, int id) {

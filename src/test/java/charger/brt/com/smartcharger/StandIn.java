@@ -19,6 +19,7 @@ import java.util.UUID;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowBluetoothSocket;
@@ -78,13 +79,13 @@ class StandIn {
         return null;
     }
 
-    /** MainActivity's Next, then the stand-in picked on send; the dashboard it opened is its next started activity. */
-    static send connect() throws Exception {
+    /** MainActivity's Next, then the stand-in picked on send (which has started the dashboard). */
+    static ActivityController<send> connect() throws Exception {
         attach();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.next).performClick();
-        send screen = Robolectric.buildActivity(send.class, shadowOf(main).getNextStartedActivity()).setup().get();
-        ListView devices = screen.findViewById(R.id.listDevice);
+        ActivityController<send> screen = Robolectric.buildActivity(send.class, shadowOf(main).getNextStartedActivity()).setup();
+        ListView devices = screen.get().findViewById(R.id.listDevice);
         assertEquals("STAND-IN CHARGER\n" + ADDRESS, devices.getItemAtPosition(0));
         devices.performItemClick(null, 0, 0);
         waitFor(() -> StaticClass.isConnected && StaticClass.inCharge);
@@ -93,7 +94,9 @@ class StandIn {
 
     /** The stand-in stopped; what the service wrote into StaticClass back as it was. */
     static void detach() throws Exception {
+        if (charger == null) return;
         charger.tutup();
+        charger = null;
         service.destroy();
         waitFor(() -> !StaticClass.isConnected);
         for (Field f : StaticClass.class.getFields())
