@@ -64,6 +64,8 @@ public class StaticClass {
 
         public static Boolean AsalnyaDariChart = false;
         public static Boolean chartActive = false;
+        // How many entries of DiagnostikStage diagnostik has stored in its history.
+        public static int DiagnostikTersimpan = 0;
 
         public static Boolean inCharge = false;
 
