@@ -99,10 +99,6 @@ public class diagnostik extends AppCompatActivity {
     private final Runnable sendData = new Runnable() {
         public void run() {
             try {
-                // A shorter list means a new charge: its diagnoses are counted from there.
-                if (StaticClass.DiagnostikStage.size() < StaticClass.DiagnostikTersimpan) {
-                    StaticClass.DiagnostikTersimpan = StaticClass.DiagnostikStage.size();
-                }
                 if (StaticClass.DiagnostikStage.size() > 0 && StaticClass.DiagnostikStage.size() != lastDiag) {
                     lastDiag = StaticClass.DiagnostikStage.size();
                     Double ir = Double.valueOf(StaticClass.iR.get(StaticClass.iR.size() - 1)) / 100;
