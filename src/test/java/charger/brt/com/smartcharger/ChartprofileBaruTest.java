@@ -25,6 +25,7 @@ public class ChartprofileBaruTest {
     @After
     public void kosongkan() {
         for (ArrayList<String> list : ChartProfileTest.diisi) list.clear();
+        ChartProfileTest.diisi.clear();
         StaticClass.ActiveProfileIndex = "-1";
         StaticClass.inCharge = false;
     }
