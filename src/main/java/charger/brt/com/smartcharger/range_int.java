@@ -4,8 +4,9 @@ import android.text.InputFilter;
 import android.text.Spanned;
 
 /**
- * Refuses an edit whose resulting whole number lies outside [min, max]. Empty text is allowed, so
- * a field can be cleared and typed again.
+ * Refuses an edit whose resulting number lies outside [min, max]. Empty text is allowed, so a
+ * field can be cleared and typed again. The number may carry a decimal point, as the "250.0" the
+ * master-database editor writes into its custom-value field.
  */
 public class range_int implements InputFilter {
 
@@ -22,7 +23,7 @@ public class range_int implements InputFilter {
         if (hasil.length() == 0)
             return null;
         try {
-            int input = Integer.parseInt(hasil);
+            double input = Double.parseDouble(hasil);
             if (input >= min && input <= max)
                 return null;
         } catch (NumberFormatException nfe) { }

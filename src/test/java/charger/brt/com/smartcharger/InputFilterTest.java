@@ -37,5 +37,9 @@ public class InputFilterTest {
         capacity.setFilters(new InputFilter[]{new range_float(1)});
         assertEquals("1.2", type(capacity, "1.2", "3"));
         assertEquals("120.5", type(capacity, "120.", "5"));
+
+        EditText custom = new EditText(activity);  // the master database's CCA constant, set as "250.0"
+        custom.setFilters(new InputFilter[]{new range_int("0", "1000")});
+        assertEquals("250.0", type(custom, "", "250.0"));
     }
 }
