@@ -111,7 +111,7 @@ public class logViewer extends AppCompatActivity {
             // runOnUiThread.
             File currentDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS) + "/SMART CHARGER" );
             if(! currentDir.exists()){
-                currentDir.getParentFile().mkdir();
+                currentDir.mkdirs();
             }
             fill(currentDir);
             return null;
