@@ -23,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
@@ -70,6 +71,8 @@ public class ReportTest {
         assertTrue(new File(APP, "CameraFile/Log_2.chglog_1.jpg").exists());
         ImageView image1 = controller.get().findViewById(R.id.imageView1);
         assertTrue(showsPhoto(image1));
+        image1.performClick();  // the photo zoomed in its dialog
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
         image1.setImageResource(R.drawable.no_image);
         controller.pause().resume();
         assertTrue(showsPhoto(image1));
