@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.support.v7.app.AlertDialog;
+import android.view.View;
 import android.widget.ExpandableListView;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -15,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import pl.droidsonroids.gif.GifDrawable;
 import pl.droidsonroids.gif.GifImageView;
 
@@ -71,6 +74,14 @@ public class ChargeTest {
         waitFor(() -> text(screen, R.id.status).equals("C.Current"));
         String volt = text(screen, R.id.voltText);
         waitFor(() -> !text(screen, R.id.voltText).equals(volt));
+        // the Stage dialog: stage 1 was the diagnosis, stage 2's curve is stored as it runs
+        screen.findViewById(R.id.TextStageBackUp).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        assertEquals(StaticClass.ScoreText.get(0), text(screen, R.id.Stage1_BackUp));
+        screen.findViewById(R.id.TextStageBackUp).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 0);
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.chartBackUp).getVisibility());
+        assertTrue(screen.xValsBackUp.size() > 1);
         // no choice while charging; Force Finish ends the charge and the chart gives way to the logger
         RadioButton profile5 = screen.findViewById(R.id.Profile5);
         assertEquals("P5 SLI 55Ah", profile5.getText().toString());
