@@ -29,7 +29,7 @@ public class ChargerStandIn implements Runnable {
     }
 
     private final Profil[] profil;
-    private final String[] kondisi = {"250", "EXCELLENT", "GREAT", "VERY GOOD", "GOOD", "FAIR", "WEAK",
+    private String[] kondisi = {"250", "EXCELLENT", "GREAT", "VERY GOOD", "GOOD", "FAIR", "WEAK",
             "POOR", "BAD", "VERY BAD", "REPLACE BATTERY"};
     private int aktif = 0;
 
@@ -84,6 +84,16 @@ public class ChargerStandIn implements Runnable {
     public void tutup() {
         jalan = false;
         try { keHp.close(); } catch (Exception e) { }
+    }
+
+    /** Stage k (0..9) of a profile as the charger holds it. */
+    public String[] tahap(int nomorProfil, int k) {
+        return profil[nomorProfil].tahap[k];
+    }
+
+    /** The battery-condition labels the charger holds. */
+    public String[] kondisi() {
+        return kondisi;
     }
 
     /** The barcode the phone sent for a profile (empty when none). */
@@ -188,6 +198,18 @@ public class ChargerStandIn implements Runnable {
                 break;
             case "2611": // the logger closed
                 siaran = true;
+                break;
+            case "2612": // a profile from the phone's editor: its lists idx0..idx2
+                String[] isi = Arrays.copyOfRange(d, 3, d.length);
+                if (d[2].equals("0")) profil[Integer.valueOf(d[1])].idx0 = isi;
+                if (d[2].equals("1")) profil[Integer.valueOf(d[1])].idx1 = isi;
+                if (d[2].equals("2")) profil[Integer.valueOf(d[1])].idx2 = isi;
+                break;
+            case "2613": // and its stages
+                profil[Integer.valueOf(d[1])].tahap[Integer.valueOf(d[2])] = Arrays.copyOfRange(d, 3, d.length);
+                break;
+            case "2614": // new condition labels
+                kondisi = Arrays.copyOfRange(d, 1, d.length);
                 break;
             case "2608": // input from the phone
                 inputHp = true;
