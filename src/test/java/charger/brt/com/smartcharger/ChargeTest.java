@@ -82,13 +82,14 @@ public class ChargeTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 0);
         assertEquals(View.VISIBLE, screen.findViewById(R.id.chartBackUp).getVisibility());
         assertTrue(screen.xValsBackUp.size() > 1);
-        // no choice while charging; Force Finish ends the charge and the chart gives way to the logger
+        // the buttons carry the charger's profiles; Force Finish ends the charge, the chart gives way to the logger
         RadioButton profile5 = screen.findViewById(R.id.Profile5);
         assertEquals("P5 SLI 55Ah", profile5.getText().toString());
         ((ExpandableListView) screen.findViewById(R.id.navigationmenu)).performItemClick(null, 1, 0);
         waitFor(screen::isFinishing);
 
         chart again = Robolectric.buildActivity(chart.class).setup().get();
+        StandIn.deliver();
         ((RadioButton) again.findViewById(R.id.Profile5)).performClick();
         // a 55 Ah battery: 5.5 A
         waitFor(() -> text(again, R.id.status).equals("C.Current") && text(again, R.id.currentText).equals("5.50"));
