@@ -12,6 +12,7 @@ import android.widget.ExpandableListView;
 import charger.brt.com.smartcharger.LogViewer.ViewerIsi;
 import charger.brt.com.smartcharger.LogViewer.logViewer;
 import charger.brt.com.smartcharger.dataLogger.data_logger;
+import charger.brt.com.smartcharger.dataLogger.logger_view;
 import java.io.File;
 import org.junit.After;
 import org.junit.Test;
@@ -50,8 +51,11 @@ public class LoggerTest {
     @Test
     public void theChargesLogIsSavedAndReportedAndTheViewerReopensIt() throws Exception {
         data_logger logger = chargeEnded();
-        // the newest log comes down by itself, is saved and opens the report
+        // the charger's one log is listed; the newest comes down by itself, is saved and opens the report
         waitFor(() -> broadcasts("IncProgressMax") == 1);
+        logger_view row = logger.findViewById(1001);
+        assertEquals("Log_0", row.getFileName());
+        assertEquals("100%", row.getProgress());
         assertTrue(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS), "SMART CHARGER/Log_0.chglog").exists());
         report shown = Robolectric.buildActivity(report.class, StandIn.started(logger, report.class)).setup().get();
         // the values the dashboard had from the charger's first diagnosis
