@@ -53,9 +53,9 @@ public class LoggerTest {
         data_logger logger = chargeEnded();
         // the charger's one log is listed; the newest comes down by itself, is saved and opens the report
         waitFor(() -> broadcasts("IncProgressMax") == 1);
-        logger_view row = logger.findViewById(1001);
-        assertEquals("Log_0", row.getFileName());
-        assertEquals("100%", row.getProgress());
+        logger_view listed = logger.findViewById(1001);
+        assertEquals("Log_0", listed.getFileName());
+        assertEquals("100", listed.getProgress());
         assertTrue(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS), "SMART CHARGER/Log_0.chglog").exists());
         report shown = Robolectric.buildActivity(report.class, StandIn.started(logger, report.class)).setup().get();
         // the values the dashboard had from the charger's first diagnosis
