@@ -58,14 +58,14 @@ class StandIn {
 
     /** Delivers the service starts and runs the main looper until done holds; then delivers what that started. */
     static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400; i++) {
+        for (int i = 0; i < 300; i++) {
             deliver();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             if (done.getAsBoolean()) {
                 deliver();
                 return;
             }
-            Thread.sleep(20);
+            Thread.sleep(50);
         }
         fail("timed out at " + StaticClass.stage + ", " + StaticClass.timer + ", connected " + StaticClass.isConnected);
     }
