@@ -2,6 +2,7 @@ package charger.brt.com.smartcharger;
 
 import static charger.brt.com.smartcharger.StandIn.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -75,6 +76,18 @@ public class LoggerTest {
         row.Report().performClick();
         StandIn.started(viewer, report.class);
         assertEquals(text, StaticClass.dataDataLogger);
+    }
+
+    @Test
+    public void aChargeEndingWhileTheLoggerIsOpenLeavesItOpen() throws Exception {
+        dashboard screen = ChargeTest.dashboard();
+        Robolectric.buildActivity(data_logger.class).setup();
+        waitFor(() -> broadcasts("cekDataLog") == 1);
+        ((ExpandableListView) screen.findViewById(R.id.navigationmenu)).performItemClick(null, 1, 0);
+        // the logger fetches the newest log on its next list
+        waitFor(() -> StaticClass.isRequestLastRecord);
+        assertEquals(0, broadcasts("OpenLogger"));
+        assertFalse(screen.isFinishing());
     }
 
     @Test
