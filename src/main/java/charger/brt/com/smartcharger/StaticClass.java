@@ -512,6 +512,12 @@ public class StaticClass {
                 return result.toString();
         }
 
+        // The list field of this class with the given name, such as "Profile3_idx1" or "StoreStage2c"
+        @SuppressWarnings("unchecked")
+        public static ArrayList<String> daftar(String nama) throws Exception {
+                return (ArrayList<String>) StaticClass.class.getField(nama).get(null);
+        }
+
         private static int mod(int x, int y) {
                 int result = x % y;
                 return result < 0? result + y : result;

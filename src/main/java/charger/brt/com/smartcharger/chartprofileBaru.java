@@ -76,8 +76,8 @@ public class chartprofileBaru extends AppCompatActivity {
         // A profile that is not loaded leaves the fields empty; Save then writes what is typed.
         try {
             profil = Math.max(Integer.valueOf(StaticClass.ActiveProfileIndex), 0);
-            ArrayList<String> idx0 = daftar("Profile" + profil + "_idx0");
-            ArrayList<String> idx1 = daftar("Profile" + profil + "_idx1");
+            ArrayList<String> idx0 = StaticClass.daftar("Profile" + profil + "_idx0");
+            ArrayList<String> idx1 = StaticClass.daftar("Profile" + profil + "_idx1");
             profileName.setText(idx0.get(0));
             batteryModel.setText(idx0.get(1));
             manufacture.setText(idx0.get(2));
@@ -100,7 +100,7 @@ public class chartprofileBaru extends AppCompatActivity {
         // One stage view per stored stage of a known type (1 diagnostic .. 4 floating), in order.
         for (int k = 0; k < 10; k++) {
             try {
-                ArrayList<String> data = daftar("data_Profile" + profil + "_idx" + k);
+                ArrayList<String> data = StaticClass.daftar("data_Profile" + profil + "_idx" + k);
                 if (data.size() > 0 && "1234".contains(data.get(0))) tambahStage(data);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -145,14 +145,9 @@ public class chartprofileBaru extends AppCompatActivity {
         addInfo(hasil);
     }
 
-    @SuppressWarnings("unchecked")
-    private static ArrayList<String> daftar(String nama) throws Exception {
-        return (ArrayList<String>) StaticClass.class.getField(nama).get(null);
-    }
-
     private static void ganti(String nama, ArrayList<String> isi) throws Exception {
-        daftar(nama).clear();
-        daftar(nama).addAll(isi);
+        StaticClass.daftar(nama).clear();
+        StaticClass.daftar(nama).addAll(isi);
     }
 
     /**
@@ -272,7 +267,7 @@ public class chartprofileBaru extends AppCompatActivity {
         ArrayList<String> idx2 = new ArrayList<String>();
         try {
             HitungiRBawah = Double.valueOf(irRangeAwal.getText().toString());
-            idx2 = daftar("Profile" + profil + "_idx2");
+            idx2 = StaticClass.daftar("Profile" + profil + "_idx2");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -400,6 +395,10 @@ public class chartprofileBaru extends AppCompatActivity {
             }
             hitungCca();
             textParam.setText("Parameter : " + profileName.getText().toString());
+            // the charger keeps its own copy of the profile
+            Intent service = new Intent(this, BluetoothService.class);
+            service.putExtra("send", "SetProfile");
+            startService(service);
             Toast.makeText(this, "Data Saved", Toast.LENGTH_SHORT).show();
         } catch (Exception e) {
             e.printStackTrace();

@@ -160,10 +160,9 @@ public class diagnostik extends AppCompatActivity {
      * The lists of the active profile, Profile<N>_idx0 or _idx1, found by name. "-1" reads
      * Profile0, as chartprofile does.
      */
-    @SuppressWarnings("unchecked")
     private ArrayList<String> profileList(String idx) throws Exception {
         int ii = Math.max(Integer.valueOf(StaticClass.ActiveProfileIndex), 0);
-        return (ArrayList<String>) StaticClass.class.getField("Profile" + ii + "_idx" + idx).get(null);
+        return StaticClass.daftar("Profile" + ii + "_idx" + idx);
     }
 
     /**
