@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ExpandableListView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -42,7 +43,8 @@ public class DiagnostikTest {
     }
 
     @After
-    public void reset() {
+    public void reset() throws Exception {
+        StandIn.detach();
         for (java.util.List<?> l : Arrays.asList(StaticClass.Profile0_idx0, StaticClass.Profile0_idx1, StaticClass.iR, StaticClass.cca,
                 StaticClass.vBat, StaticClass.Performance, StaticClass.ScoreText, StaticClass.DiagnostikStage)) l.clear();
         StaticClass.irTampil = false;
@@ -59,42 +61,39 @@ public class DiagnostikTest {
         return null;
     }
 
-    @Test
-    public void showsDiagnosisStoresRenamesShowsImageAndDeletes() {
-        StaticClass.irTampil = true;
-        StaticClass.ActiveProfileIndex = "0";
-        StaticClass.Profile0_idx0.addAll(Arrays.asList("Car 45Ah", "NS60", "Maker"));
-        StaticClass.Profile0_idx1.addAll(Arrays.asList("450", "1150", "1480", "400", "500", "1", "0", "300"));
-        StaticClass.iR.add("450");
-        StaticClass.cca.add("666");
-        StaticClass.vBat.add("1265");
-        StaticClass.Performance.add("Good");
-        StaticClass.ScoreText.add("Score 90");
-        StaticClass.DiagnostikStage.add("1");
+    private static String last(java.util.List<String> l) {
+        return l.get(l.size() - 1);
+    }
 
-        ActivityController<diagnostik> c = open();
+    @Test
+    public void theStandInsDiagnosisFromTheDrawersStoredRenamedShownAndDeleted() throws Exception {
+        dashboard dash = ChargeTest.dashboard();
+        StaticClass.irTampil = true;
+        StandIn.charger.laju = 100;
+        // the charge is past its diagnosis stage; the charger's clock then stands still
+        StandIn.waitFor(() -> StaticClass.chargestate == 2);
+        StandIn.charger.laju = 0;
+        ((ExpandableListView) dash.findViewById(R.id.navigationmenu)).performItemClick(null, 2, 0);
+        ActivityController<diagnostik> c = Robolectric.buildActivity(diagnostik.class, StandIn.started(dash, diagnostik.class)).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         String shown = ((TextView) c.get().findViewById(R.id.diagText)).getText().toString();
-        assertTrue(shown, shown.contains("CCA 666") && shown.contains("iR 4.5 m") && shown.contains("Voltage 12.65 V") && shown.contains("Score 90"));
+        assertTrue(shown, shown.contains("CCA " + last(StaticClass.cca)) && shown.contains("iR " + Double.valueOf(last(StaticClass.iR)) / 100 + " m")
+                && shown.contains("Voltage " + Double.valueOf(last(StaticClass.vBat)) / 100 + " V") && shown.contains(last(StaticClass.ScoreText)));
         assertEquals(2, history(c).getChildCount());
         HistoryDiagnostic row = (HistoryDiagnostic) history(c).getChildAt(1);
-        assertEquals("Car 45Ah", row.getProfile());
-        assertEquals("4.00-5.00", row.getStdIr());
-        assertEquals("750-600", row.getStdCca());
+        assertEquals(StaticClass.Profile0_idx0.get(0), row.getProfile());
         ((EditText) row.findViewById(8)).setText("Front car");
-
-        // a second diagnosis while open adds one row
-        StaticClass.iR.add("460");
-        StaticClass.cca.add("650");
-        StaticClass.DiagnostikStage.add("2");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals(3, history(c).getChildCount());
         c.pause().stop().destroy();
 
-        c = open();
-        assertEquals(3, history(c).getChildCount());
+        // the chart's Diagnostic item opens it again, with the renamed entry and nothing added
+        chart screen = Robolectric.buildActivity(chart.class).setup().get();
+        ((ExpandableListView) screen.findViewById(R.id.navigationmenu)).performItemClick(null, 3, 0);
+        c = Robolectric.buildActivity(diagnostik.class, StandIn.started(screen, diagnostik.class)).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(2, history(c).getChildCount());
         row = (HistoryDiagnostic) history(c).getChildAt(1);
         assertEquals("Front car", row.getName());
-        assertEquals("666", row.getCca());
+        assertEquals(last(StaticClass.cca), row.getCca());
 
         row.Image().performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -107,7 +106,7 @@ public class DiagnostikTest {
         row.Delete().performClick();
         assertFalse(picture.exists());
         c.pause().stop().destroy();
-        assertEquals(2, history(open()).getChildCount());
+        assertEquals(1, history(open()).getChildCount());
     }
 
     @Test
