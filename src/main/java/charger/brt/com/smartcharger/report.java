@@ -615,10 +615,10 @@ public class report extends AppCompatActivity {
             if (resultCode == RESULT_OK) {
                 switch (pilihanAdd){
                     case 1:
-                        // Removes any earlier photo stored for this slot, then decodes the new
-                        // capture.
+                        // Removes any earlier photo stored for this slot under the name without
+                        // .chglog, then decodes the new capture.
                         File cek1 = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).getAbsolutePath() +
-                                "/SMART CHARGER" + "/CameraFile" + File.separator + StaticClass.dataLogOpen + "_1.jpg");
+                                "/SMART CHARGER" + "/CameraFile" + File.separator + StaticClass.dataLogOpen.replace(".chglog","") + "_1.jpg");
 
                         DeleteFile(cek1);
 
@@ -645,7 +645,7 @@ public class report extends AppCompatActivity {
                         break;
                     case 2:
                         File cek2 = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).getAbsolutePath() +
-                                "/SMART CHARGER" + "/CameraFile" + File.separator + StaticClass.dataLogOpen + "_2.jpg");
+                                "/SMART CHARGER" + "/CameraFile" + File.separator + StaticClass.dataLogOpen.replace(".chglog","") + "_2.jpg");
 
                         DeleteFile(cek2);
 
@@ -669,7 +669,7 @@ public class report extends AppCompatActivity {
                         break;
                     case 3:
                         File cek3 = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).getAbsolutePath() +
-                                "/SMART CHARGER" + "/CameraFile" + File.separator + StaticClass.dataLogOpen + "_3.jpg");
+                                "/SMART CHARGER" + "/CameraFile" + File.separator + StaticClass.dataLogOpen.replace(".chglog","") + "_3.jpg");
 
                         DeleteFile(cek3);
 
@@ -693,7 +693,7 @@ public class report extends AppCompatActivity {
                         break;
                     case 4:
                         File cek4 = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).getAbsolutePath() +
-                                "/SMART CHARGER" + "/CameraFile" + File.separator + StaticClass.dataLogOpen + "_4.jpg");
+                                "/SMART CHARGER" + "/CameraFile" + File.separator + StaticClass.dataLogOpen.replace(".chglog","") + "_4.jpg");
 
                         DeleteFile(cek4);
 
@@ -756,9 +756,9 @@ public class report extends AppCompatActivity {
 
     /**
      * Decodes the camera photo at f, down-sampled so its larger side is near 1024 px. It saves a
-     * quality-80 JPEG copy in the CameraFile folder (made if missing) for slot pos and returns the
-     * bitmap. If decoding fails, b is null, and the compress call's exception is caught, so
-     * nothing is saved and null is returned.
+     * quality-80 JPEG copy in the CameraFile folder for slot pos and returns the bitmap. If
+     * decoding fails, b is null, and the compress call's exception is caught, so nothing is saved
+     * and null is returned.
      */
     private Bitmap decodeFile(File f, String pos){
         Bitmap b = null;

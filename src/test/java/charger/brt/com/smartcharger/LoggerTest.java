@@ -15,6 +15,8 @@ import charger.brt.com.smartcharger.LogViewer.logViewer;
 import charger.brt.com.smartcharger.dataLogger.data_logger;
 import charger.brt.com.smartcharger.dataLogger.logger_view;
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,10 +57,12 @@ public class LoggerTest {
         // the charger's one log is listed; the newest comes down by itself, is saved and opens the report
         waitFor(() -> broadcasts("IncProgressMax") == 1);
         logger_view listed = logger.findViewById(1001);
+        assertTrue(logger.findViewById(2001).getWidth() > 0);  // its box scrolls into reach
         assertEquals("Log_0", listed.getFileName());
         assertEquals("100", listed.getProgress());
         assertTrue(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS), "SMART CHARGER/Log_0.chglog").exists());
         report shown = Robolectric.buildActivity(report.class, StandIn.started(logger, report.class)).setup().get();
+        String opened = StaticClass.dataLogOpen;
         // the values the dashboard had from the charger's first diagnosis
         assertEquals(String.valueOf(Integer.valueOf(StaticClass.vBat.get(0)) / 100.0), shown.bcharge.getvBat());
         assertEquals(String.valueOf(Integer.valueOf(StaticClass.iR.get(0)) / 100.0), shown.bcharge.getIr());
@@ -76,6 +80,21 @@ public class LoggerTest {
         row.Report().performClick();
         StandIn.started(viewer, report.class);
         assertEquals(text, StaticClass.dataDataLogger);
+        assertEquals(opened, StaticClass.dataLogOpen);  // one name, so one log's photos
+
+        // the log cut before its last line, the battery's end voltage: each part shows only its own
+        File saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS), "SMART CHARGER/Log_0.chglog");
+        String coded = new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8);
+        int cut = text.lastIndexOf('\n', text.length() - 2) + 1;
+        logger.writeToFile("Start", coded.substring(0, cut));
+        logger.writeToFile("End", coded.substring(cut));
+        logViewer three = Robolectric.buildActivity(logViewer.class).setup().get();
+        waitFor(() -> three.findViewById(1002) != null);
+        for (int id = 1000; id <= 1002; id++) {
+            ViewerIsi each = three.findViewById(id);
+            if (each.getFileName().equals("Start")) assertEquals("0.0", each.getVoltAfter());
+            if (each.getFileName().equals("End")) assertEquals("0.0", each.getVoltBefore());
+        }
     }
 
     @Test

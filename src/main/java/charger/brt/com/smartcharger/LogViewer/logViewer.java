@@ -255,6 +255,14 @@ public class logViewer extends AppCompatActivity {
         ccCount = 0;
         cvCount = 0;
         diagText = "";
+        StartCca = 0;
+        EndCca = 0;
+        StartZin = 0.0;
+        EndZin = 0.0;
+        StartVbat = 0.0;
+        EndVbat = 0.0;
+        StartResult = "";
+        EndResult = "";
 
         Cca.clear();
         Zin.clear();
@@ -444,13 +452,12 @@ public class logViewer extends AppCompatActivity {
             });
 
         }else{
-            ViewerIsi cekId = (ViewerIsi) findViewById(posId - 1);
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT);
-            layoutParams.addRule(RelativeLayout.BELOW,cekId.getId());
-            layoutParams.addRule(RelativeLayout.ALIGN_LEFT,cekId.getId());
-            layoutParams.addRule(RelativeLayout.ALIGN_RIGHT,cekId.getId());
+            layoutParams.addRule(RelativeLayout.BELOW,posId - 1);
+            layoutParams.addRule(RelativeLayout.ALIGN_LEFT,posId - 1);
+            layoutParams.addRule(RelativeLayout.ALIGN_RIGHT,posId - 1);
             layoutParams.setMargins(0,5,0,0);
             final RelativeLayout.LayoutParams finalLayoutParams = layoutParams;
             runOnUiThread(new Runnable() {

@@ -365,8 +365,9 @@ public class data_logger extends AppCompatActivity {
                             view.setProgress("100%");
                             TextView circleSpinkit = view.getProgressView();
                             circleSpinkit.setCompoundDrawables(null, null, null, null);
-                            // The file name is stored before report starts.
-                            StaticClass.dataLogOpen = view.getFileName();
+                            // The file name is stored before report starts, with .chglog as the log
+                            // viewer stores it.
+                            StaticClass.dataLogOpen = view.getFileName() + ".chglog";
                             Intent intentMain = new Intent(data_logger.this, report.class);
                             startActivityForResult(intentMain, 100);
                             for (int i = 0; i < StaticClass.DataLogContent.size(); i++) {
