@@ -1,12 +1,13 @@
 // Stands in for android-gif-drawable's GifDrawable (pl.droidsonroids.gif), whose native decoder does not
 // load on the host: decodes the GIF resource with Android's BitmapFactory and shows its first frame at the
-// image's own size. The app's GIFs hold one frame each, so start() and setLoopCount() have nothing to play.
+// size for the screen's density, as the app's PNGs are shown. The app's GIFs hold one frame each, so start() and setLoopCount() have nothing to play.
 package pl.droidsonroids.gif;
 
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
+import android.util.TypedValue;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,9 +20,10 @@ public class GifDrawable extends BitmapDrawable {
     }
 
     private static Bitmap decode(Resources res, int id) throws IOException {
-        InputStream in = res.openRawResource(id);
+        TypedValue value = new TypedValue();
+        InputStream in = res.openRawResource(id, value);
         try {
-            Bitmap bitmap = BitmapFactory.decodeStream(in);
+            Bitmap bitmap = BitmapFactory.decodeResourceStream(res, value, in, null, null);
             if (bitmap == null) throw new IOException("cannot decode " + res.getResourceName(id));
             return bitmap;
         } finally {

@@ -39,6 +39,13 @@ public class ChargerStandIn implements Runnable {
     // the battery on the clamps: state of charge and its resistance when full (mOhm)
     private double soc = 0.4, iRBaterai = 7.0;
 
+    /** The voltage at which the battery on the clamps has a microshort (0: none); a test sets one. */
+    public volatile double microshort = 0;
+    private double microshortTerukur;
+
+    // the real time (ms) at which the live values first showed the battery detected
+    private long terdeteksi;
+
     private boolean inCharge = false, siaran = false, inputHp = false;
     private int display = 4, tahap = -1;
     private double tTahap, volt, arus, arusAwal, mulaiCharge;
@@ -129,9 +136,13 @@ public class ChargerStandIn implements Runnable {
                 // live values five times a second while a live screen asked for them
                 if (siaran && kini - kirimLalu >= 200) {
                     kirimLalu = kini;
+                    // a battery detected is shown for a second, long enough for the screens' polls
+                    if (display == 7 && terdeteksi == 0) terdeteksi = kini;
+                    else if (display == 7 && kini - terdeteksi >= 1000) display = 5;
                     int tipe = inCharge ? Integer.valueOf(profil[aktif].tahap[tahap][0]) : 5;
                     kirim("1010;" + display + ";" + tipe + ";" + tahap + ";" + ratus(volt) + ";" + ratus(arus) + ";"
-                            + (int) (soc * 100) + ";" + (int) (inCharge ? jam - mulaiCharge : 0) + ";" + aktif + ";" + (inCharge ? 1 : 0));
+                            + (int) (soc * 100) + ";" + (int) (inCharge ? jam - mulaiCharge : 0) + ";" + aktif + ";" + (inCharge ? 1 : 0)
+                            + ";" + (microshortTerukur > 0 ? "" + ratus(microshortTerukur) : "-"));
                 }
                 Thread.sleep(50);
             }
@@ -229,7 +240,9 @@ public class ChargerStandIn implements Runnable {
     private void mulai() {
         Profil p = profil[aktif];
         inCharge = true;
-        display = 5;
+        display = 7;
+        terdeteksi = 0;
+        microshortTerukur = 0;
         mulaiCharge = jam;
         nomor = 0;
         volt = ocv();
@@ -259,16 +272,24 @@ public class ChargerStandIn implements Runnable {
         double v1 = Integer.valueOf(t[1]) / 100.0, v2 = Integer.valueOf(t[2]) / 100.0;
         tTahap += 0.5;
         switch (t[0]) {
-            case "1": // the battery rests and its open-circuit voltage is read
+            case "1": // the battery rests and its open-circuit voltage is read at T-wait; two seconds later the next stage
                 arus = 0;
                 volt = ocv();
-                if (tTahap >= Integer.valueOf(t[1])) akhirTahap();
+                int tunggu = Integer.valueOf(t[1]);
+                if (tTahap >= tunggu && tTahap < tunggu + 0.5) diagnosa();
+                if (tTahap >= tunggu + 2) lanjut();
                 return;
             case "2": // constant current v1 until the voltage reaches v2
                 arus = v1;
                 volt = 11.8 + 3.0 * soc + arus * 0.02;
                 break;
-            case "3": // constant voltage v1, the current falls towards v2
+            case "3": // constant voltage v1, the current falls towards v2; a microshort ends the stage at once
+                if (microshort > 0) {
+                    volt = microshortTerukur = microshort;
+                    rekam(ratus(volt), 0, 5);
+                    lanjut();
+                    return;
+                }
                 volt = v1;
                 arus = arusAwal * Math.exp(-tTahap / 1200);
                 break;
@@ -293,7 +314,7 @@ public class ChargerStandIn implements Runnable {
     /** The stage's own end (or Next Stage): its closing records, then the next stage. */
     private void akhirTahap() {
         String[] t = profil[aktif].tahap[tahap];
-        if (t[0].equals("1")) diagnosa();
+        if (t[0].equals("1") && tTahap < Integer.valueOf(t[1])) diagnosa();
         if (t[0].equals("2")) rekam(Integer.valueOf(t[1]), Integer.valueOf(t[2]), 6);
         if (t[0].equals("3")) rekam(Integer.valueOf(t[1]), Integer.valueOf(t[2]), 7);
         lanjut();

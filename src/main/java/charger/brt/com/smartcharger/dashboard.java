@@ -373,12 +373,12 @@ public class dashboard extends AppCompatActivity {
                     img.setImageResource(resID6);
                     break;
                 case 2:
-                    // The cache key is persen/10 paired with the state. For example, persen 47
-                    // gives key 4 and falls in the 40 < p <= 50 range, so image_c4 is shown, and
-                    // no redraw happens until the key becomes 5 at persen 50 or the state changes.
+                    // The cache key is (persen+9)/10 paired with the state. For example, persen 41
+                    // to 50 give key 5 and fall in the 40 < p <= 50 range, so image_c4 is shown, and
+                    // no redraw happens until the key becomes 6 at persen 51 or the state changes.
                     // Values below 0 or above 100 match no range, so nothing is drawn, but the key
                     // is still stored.
-                    if(!(_lastPercent==persen/10 && _lastChg==state)) {
+                    if(!(_lastPercent==(persen+9)/10 && _lastChg==state)) {
 
                         if (persen >= 0 && persen <= 10) {
                             try {
@@ -493,7 +493,7 @@ public class dashboard extends AppCompatActivity {
                         }
                         // Stored even when the GIF failed to load, so the same bucket is not
                         // retried until the key or the state changes.
-                        _lastPercent = persen / 10;
+                        _lastPercent = (persen + 9) / 10;
                         _lastChg = state;
 
                     }
@@ -501,7 +501,7 @@ public class dashboard extends AppCompatActivity {
                 case 3:
                     // Same bucket rule as state 2, using the image_v frames. Since the key also
                     // includes the state, moving between states 2 and 3 always redraws.
-                    if(!(_lastPercent==persen/10 && _lastChg==state)) {
+                    if(!(_lastPercent==(persen+9)/10 && _lastChg==state)) {
                         if (persen >= 0 && persen <= 10) {
                             try {
                                 int resID2 = image.getResources().getIdentifier(StaticClass.image_v0, "drawable", image.getPackageName());
@@ -615,7 +615,7 @@ public class dashboard extends AppCompatActivity {
                         }
                         // Stored even after an IOException, so a failed frame is not retried on
                         // the next poll.
-                        _lastPercent = persen/10;
+                        _lastPercent = (persen+9)/10;
                         _lastChg = state;
                     }
                     break;

@@ -2,10 +2,12 @@ package charger.brt.com.smartcharger;
 
 import static charger.brt.com.smartcharger.StandIn.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.drawable.Drawable;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.widget.ExpandableListView;
@@ -42,10 +44,17 @@ public class ChargeTest {
     @Test
     public void theDashboardShowsTheLiveCharge() throws Exception {
         dashboard screen = dashboard();
-        StandIn.charger.laju = 200;
+        GifImageView image = screen.findViewById(R.id.imageView1);
+        StandIn.charger.laju = 20;
         // after the diagnosis, constant current: profile 1 is a 35 Ah battery charged at 3.5 A
-        waitFor(() -> text(screen, R.id.stageInfo).equals("Stage 2 - C.Current") && text(screen, R.id.currentText).equals("3.50"));
-        assertTrue(((GifImageView) screen.findViewById(R.id.imageView1)).getDrawable() instanceof GifDrawable);
+        waitFor(() -> text(screen, R.id.stageInfo).equals("Stage 2 - C.Current") && text(screen, R.id.currentText).equals("3.50")
+                && image.getDrawable() instanceof GifDrawable);
+        // the battery came at 40 %: the picture of 40-50 % shows as soon as it passes 40 %
+        Drawable forty = image.getDrawable();
+        assertEquals(40, StaticClass.persen);
+        StandIn.charger.laju = 200;
+        waitFor(() -> image.getDrawable() != forty);
+        assertTrue(StaticClass.persen < 50);
         String volt = text(screen, R.id.voltText), timer = text(screen, R.id.timer);
         waitFor(() -> !text(screen, R.id.voltText).equals(volt) && !text(screen, R.id.timer).equals(timer));
     }
@@ -53,11 +62,14 @@ public class ChargeTest {
     @Test
     public void nextStageAndForceFinishFromTheDrawer() throws Exception {
         dashboard screen = dashboard();
+        assertEquals("V.Microshort : -", text(screen, R.id.microshort));
+        // a battery with a microshort at 13.2 V: the constant voltage stage ends at once
+        StandIn.charger.microshort = 13.2;
         StandIn.charger.laju = 100;
         waitFor(() -> StaticClass.chargestate == 2);
         ExpandableListView menu = screen.findViewById(R.id.navigationmenu);
         menu.performItemClick(null, 0, 0);
-        waitFor(() -> text(screen, R.id.stageInfo).equals("Stage 3 - C.Voltage"));
+        waitFor(() -> text(screen, R.id.stageInfo).equals("Stage 4 - Floating") && text(screen, R.id.microshort).equals("V.Microshort : 13.20"));
         // the end of the charge opens the logger
         menu.performItemClick(null, 1, 0);
         waitFor(screen::isFinishing);
@@ -91,8 +103,9 @@ public class ChargeTest {
         chart again = Robolectric.buildActivity(chart.class).setup().get();
         StandIn.deliver();
         ((RadioButton) again.findViewById(R.id.Profile5)).performClick();
-        // a 55 Ah battery: 5.5 A
+        // a 55 Ah battery: 5.5 A; the profiles cannot be changed while it charges
         waitFor(() -> text(again, R.id.status).equals("C.Current") && text(again, R.id.currentText).equals("5.50"));
+        assertFalse(again.findViewById(R.id.Profile1).isEnabled());
         assertEquals("4", StaticClass.ActiveProfileIndex);
     }
 }
