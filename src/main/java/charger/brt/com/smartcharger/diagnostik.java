@@ -201,7 +201,8 @@ public class diagnostik extends AppCompatActivity {
     }
 
     /**
-     * Rewrites the history file from the rows on screen (child 0 is the header).
+     * Rewrites the history file from the rows on screen (child 0 is the header), an entry a line:
+     * a line break typed in a name is kept as a space.
      */
     private void simpanHistory() {
         try {
@@ -210,7 +211,7 @@ public class diagnostik extends AppCompatActivity {
             for (int i = 1; i < wadahHistory.getChildCount(); i++) {
                 HistoryDiagnostic row = (HistoryDiagnostic) wadahHistory.getChildAt(i);
                 writer.write(row.Image().getTag() + ";" + row.getProfile() + ";" + row.getPerformance() + ";" + row.getIr() + ";" + row.getStdIr() + ";"
-                        + row.getCca() + ";" + row.getStdCca() + ";" + row.getDate() + ";" + row.getName() + "\n");
+                        + row.getCca() + ";" + row.getStdCca() + ";" + row.getDate() + ";" + row.getName().replaceAll("[\r\n]+", " ") + "\n");
             }
             writer.close();
         } catch (Exception e) {

@@ -82,7 +82,7 @@ public class DiagnostikTest {
         assertEquals(2, history(c).getChildCount());
         HistoryDiagnostic row = (HistoryDiagnostic) history(c).getChildAt(1);
         assertEquals(StaticClass.Profile0_idx0.get(0), row.getProfile());
-        ((EditText) row.findViewById(8)).setText("Front car");
+        ((EditText) row.findViewById(8)).setText("Front\ncar");  // a name typed on two lines
         c.pause().stop().destroy();
 
         // the chart's Diagnostic item opens it again, with the renamed entry and nothing added

@@ -1191,7 +1191,6 @@ public class chartProfileMasterDatabase extends AppCompatActivity {
             close.setOnClickListener(clickClose);
 
             view.setStageText(TextStage);
-            view.setSpinnerFlag(true);
             // The spinner position follows the save codes minus one: DIAGNOSTIC is 0, C.Current 1,
             // C.Voltage 2 and Floating 3. Diagnostic shows only the first field and Floating the
             // first three.
@@ -1213,6 +1212,7 @@ public class chartProfileMasterDatabase extends AppCompatActivity {
                     view.setVisibilityIsiText4(false);
                     break;
             }
+            view.setSpinnerFlag(true);
             view.setText1(Text1);
             view.setIsiText1(IsiText1);
             view.setSatuanText1(SatuanText1);

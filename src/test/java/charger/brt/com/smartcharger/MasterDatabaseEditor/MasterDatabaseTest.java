@@ -9,8 +9,10 @@ import android.os.Environment;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import charger.brt.com.smartcharger.R;
+import charger.brt.com.smartcharger.chartParam.ViewParamEdit;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,6 +53,9 @@ public class MasterDatabaseTest {
         names.findViewById(R.id.buttonOk).performClick();
         editController.pause().resume();
         assertEquals("TOP", ((ViewInfoEditMasterDatabase) edit.findViewById(5000)).getResultContent());
+        // the stages show the profile's own values; one of them is changed
+        assertEquals("30", ((ViewParamEdit) edit.findViewById(1000)).getIsiText1());
+        ((ViewParamEdit) edit.findViewById(1001)).setIsiText3("500");
         edit.findViewById(R.id.tes).performClick();
         controller.pause().resume();
         assertEquals("50.5", ((EditorIsi) list.findViewById(1000)).getCapacity());
@@ -68,5 +73,6 @@ public class MasterDatabaseTest {
         assertEquals(96, profile.length);
         assertEquals("AGMF 12V 35AH", profile[0]);
         assertEquals("505", profile[3]);
+        assertEquals("1;30;0;0;0;0;2;350;1440;500;1;0", String.join(";", Arrays.copyOfRange(profile, 36, 48)));
     }
 }
