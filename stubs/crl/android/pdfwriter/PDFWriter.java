@@ -11,9 +11,9 @@ import java.util.Locale;
 import java.util.zip.Deflater;
 
 public class PDFWriter {
-    private final int mWidth;
-    private final int mHeight;
-    private final List<Page> mPages = new ArrayList<Page>();
+    private final int pageW;
+    private final int pageH;
+    private final List<Page> pages = new ArrayList<Page>();
 
     /** One page: its drawing commands, its image objects and its font, if set. */
     private static class Page {
@@ -24,17 +24,17 @@ public class PDFWriter {
 
     /** Page size in points (1/72 inch); the first page is begun at once. */
     public PDFWriter(int pageWidth, int pageHeight) {
-        mWidth = pageWidth;
-        mHeight = pageHeight;
+        pageW = pageWidth;
+        pageH = pageHeight;
         newPage();
     }
 
     public void newPage() {
-        mPages.add(new Page());
+        pages.add(new Page());
     }
 
     private Page current() {
-        return mPages.get(mPages.size() - 1);
+        return pages.get(pages.size() - 1);
     }
 
     /** Sets the current page's font, e.g. ("Type1", "Times-Bold", "WinAnsiEncoding"). */
@@ -81,7 +81,7 @@ public class PDFWriter {
         objects.add("<< /Type /Catalog /Pages 2 0 R >>");
         objects.add(null);
         StringBuilder kids = new StringBuilder();
-        for (Page page : mPages) {
+        for (Page page : pages) {
             int pageNo = objects.size() + 1;
             objects.add(null);
             kids.append(pageNo).append(" 0 R ");
@@ -97,10 +97,10 @@ public class PDFWriter {
                 resources.append(" /Font << /F1 ").append(objects.size()).append(" 0 R >>");
             }
             resources.append(" >>");
-            objects.set(pageNo - 1, "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 " + mWidth + " " + mHeight
+            objects.set(pageNo - 1, "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 " + pageW + " " + pageH
                     + "] /Contents " + (pageNo + 1) + " 0 R /Resources " + resources + " >>");
         }
-        objects.set(1, "<< /Type /Pages /Kids [ " + kids + "] /Count " + mPages.size() + " >>");
+        objects.set(1, "<< /Type /Pages /Kids [ " + kids + "] /Count " + pages.size() + " >>");
 
         StringBuilder out = new StringBuilder("%PDF-1.4\n");
         int[] offsets = new int[objects.size()];

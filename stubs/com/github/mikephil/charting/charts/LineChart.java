@@ -14,7 +14,6 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.github.mikephil.charting.components.AxisBase;
 import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.components.MarkerView;
 import com.github.mikephil.charting.components.XAxis;
@@ -30,22 +29,22 @@ import java.util.List;
 public class LineChart extends View {
     private static final int LABELS = 6;
 
-    private LineData mData;
-    private final XAxis mXAxis = new XAxis();
-    private final YAxis mAxisLeft = new YAxis(YAxis.AxisDependency.LEFT);
-    private final YAxis mAxisRight = new YAxis(YAxis.AxisDependency.RIGHT);
-    private final Legend mLegend = new Legend();
-    private String mDescription = "Description";
-    private String mNoDataTextDescription;
-    private boolean mDrawGridBackground = true;
-    private boolean mTouchEnabled = true;
-    private MarkerView mMarkerView;
-    private Highlight mHighlight;
+    private LineData chartData;
+    private final XAxis xAxis = new XAxis();
+    private final YAxis leftAxis = new YAxis(YAxis.AxisDependency.LEFT);
+    private final YAxis rightAxis = new YAxis(YAxis.AxisDependency.RIGHT);
+    private final Legend legend = new Legend();
+    private String descriptionText;
+    private String noDataText;
+    private boolean shadeArea = true;
+    private boolean touchable = true;
+    private MarkerView marker;
+    private Highlight touched;
 
-    private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final RectF mContent = new RectF();
-    private final DecimalFormat mFormat = new DecimalFormat("#.##");
-    private final float mDensity;
+    private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final RectF area = new RectF();
+    private final DecimalFormat numbers = new DecimalFormat("#.##");
+    private final float dp;
 
     public LineChart(Context context) {
         this(context, null);
@@ -53,14 +52,14 @@ public class LineChart extends View {
 
     public LineChart(Context context, AttributeSet attrs) {
         super(context, attrs);
-        mDensity = getResources().getDisplayMetrics().density;
-        mPaint.setTextSize(10f * mDensity);
+        dp = getResources().getDisplayMetrics().density;
+        paint.setTextSize(10f * dp);
     }
 
     /** Takes the data and works the axes out from it. */
     public void setData(LineData data) {
-        mData = data;
-        mHighlight = null;
+        chartData = data;
+        touched = null;
         notifyDataSetChanged();
     }
 
@@ -69,45 +68,45 @@ public class LineChart extends View {
      * from the sets that depend on it, with 10 % room at the ends that are not fixed.
      */
     public void notifyDataSetChanged() {
-        if (mData == null) return;
-        mXAxis.calculate(0f, Math.max(mData.getXVals().size() - 1, 0), 0f);
-        mAxisLeft.calculate(mData.getYMin(YAxis.AxisDependency.LEFT), mData.getYMax(YAxis.AxisDependency.LEFT), 0.1f);
-        mAxisRight.calculate(mData.getYMin(YAxis.AxisDependency.RIGHT), mData.getYMax(YAxis.AxisDependency.RIGHT), 0.1f);
+        if (chartData == null) return;
+        xAxis.calculate(0f, Math.max(chartData.getXVals().size() - 1, 0), 0f);
+        leftAxis.calculate(chartData.getYMin(YAxis.AxisDependency.LEFT), chartData.getYMax(YAxis.AxisDependency.LEFT), 0.1f);
+        rightAxis.calculate(chartData.getYMin(YAxis.AxisDependency.RIGHT), chartData.getYMax(YAxis.AxisDependency.RIGHT), 0.1f);
     }
 
     public XAxis getXAxis() {
-        return mXAxis;
+        return xAxis;
     }
 
     public YAxis getAxisLeft() {
-        return mAxisLeft;
+        return leftAxis;
     }
 
     public YAxis getAxisRight() {
-        return mAxisRight;
+        return rightAxis;
     }
 
     public Legend getLegend() {
-        return mLegend;
+        return legend;
     }
 
     /** Text drawn at the bottom right; empty draws none. */
     public void setDescription(String desc) {
-        mDescription = desc;
+        descriptionText = desc;
         invalidate();
     }
 
-    /** Second line under "No chart data available." while there is no data. */
+    /** Text drawn in the middle while there is no data. */
     public void setNoDataTextDescription(String text) {
-        mNoDataTextDescription = text;
+        noDataText = text;
     }
 
     public void setDrawGridBackground(boolean enabled) {
-        mDrawGridBackground = enabled;
+        shadeArea = enabled;
     }
 
     public void setTouchEnabled(boolean enabled) {
-        mTouchEnabled = enabled;
+        touchable = enabled;
     }
 
     // No zoom or pan in this replacement: these calls change nothing.
@@ -129,54 +128,52 @@ public class LineChart extends View {
     }
 
     public void setMarkerView(MarkerView v) {
-        mMarkerView = v;
+        marker = v;
     }
 
     private float px(int xIndex) {
-        return mContent.left + (xIndex - mXAxis.getAxisMinimum()) * mContent.width()
-                / (mXAxis.getAxisMaximum() - mXAxis.getAxisMinimum());
+        return area.left + (xIndex - xAxis.getAxisMinimum()) * area.width()
+                / (xAxis.getAxisMaximum() - xAxis.getAxisMinimum());
     }
 
     private float py(YAxis axis, float val) {
-        return mContent.bottom - (val - axis.getAxisMinimum()) * mContent.height()
+        return area.bottom - (val - axis.getAxisMinimum()) * area.height()
                 / (axis.getAxisMaximum() - axis.getAxisMinimum());
     }
 
     private YAxis axisOf(ILineDataSet set) {
-        return set.getAxisDependency() == YAxis.AxisDependency.LEFT ? mAxisLeft : mAxisRight;
+        return set.getAxisDependency() == YAxis.AxisDependency.LEFT ? leftAxis : rightAxis;
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
-        float text = mPaint.getTextSize();
-        mPaint.setStyle(Paint.Style.FILL);
-        if (mData == null) {
-            mPaint.setColor(Color.rgb(247, 189, 51));
-            mPaint.setTextAlign(Paint.Align.CENTER);
-            canvas.drawText("No chart data available.", getWidth() / 2f, getHeight() / 2f, mPaint);
-            if (mNoDataTextDescription != null)
-                canvas.drawText(mNoDataTextDescription, getWidth() / 2f, getHeight() / 2f + text * 1.5f, mPaint);
+        float text = paint.getTextSize();
+        paint.setStyle(Paint.Style.FILL);
+        if (chartData == null) {
+            paint.setColor(Color.GRAY);
+            paint.setTextAlign(Paint.Align.CENTER);
+            if (noDataText != null) canvas.drawText(noDataText, getWidth() / 2f, getHeight() / 2f, paint);
             return;
         }
         // room for the axis labels beside, x labels and legend below
-        float labelWidth = mPaint.measureText("000.00");
-        mContent.set(mAxisLeft.isDrawLabelsEnabled() ? labelWidth : text, text,
-                getWidth() - (mAxisRight.isDrawLabelsEnabled() ? labelWidth : text),
-                getHeight() - text * (mXAxis.isDrawLabelsEnabled() ? 4f : 2.5f));
-        if (mContent.width() <= 0 || mContent.height() <= 0) return;
-        if (mDrawGridBackground) {
-            mPaint.setColor(Color.rgb(240, 240, 240));
-            canvas.drawRect(mContent, mPaint);
+        float labelWidth = paint.measureText("000.00");
+        area.set(leftAxis.isDrawLabelsEnabled() ? labelWidth : text, text,
+                getWidth() - (rightAxis.isDrawLabelsEnabled() ? labelWidth : text),
+                getHeight() - text * (xAxis.isDrawLabelsEnabled() ? 4f : 2.5f));
+        if (area.width() <= 0 || area.height() <= 0) return;
+        if (shadeArea) {
+            paint.setColor(Color.rgb(240, 240, 240));
+            canvas.drawRect(area, paint);
         }
-        drawYAxis(canvas, mAxisLeft, mContent.left - text / 2, Paint.Align.RIGHT);
-        drawYAxis(canvas, mAxisRight, mContent.right + text / 2, Paint.Align.LEFT);
+        drawYAxis(canvas, leftAxis, area.left - text / 2, Paint.Align.RIGHT);
+        drawYAxis(canvas, rightAxis, area.right + text / 2, Paint.Align.LEFT);
         drawXAxis(canvas);
 
         // the lines, clipped to the content area
-        List<ILineDataSet> sets = mData.getDataSets();
+        List<ILineDataSet> sets = chartData.getDataSets();
         canvas.save();
-        canvas.clipRect(mContent);
-        mPaint.setStyle(Paint.Style.STROKE);
+        canvas.clipRect(area);
+        paint.setStyle(Paint.Style.STROKE);
         for (ILineDataSet set : sets) {
             if (set.getEntryCount() == 0) continue;
             YAxis axis = axisOf(set);
@@ -186,40 +183,40 @@ public class LineChart extends View {
                 if (i == 0) path.moveTo(px(e.getXIndex()), py(axis, e.getVal()));
                 else path.lineTo(px(e.getXIndex()), py(axis, e.getVal()));
             }
-            mPaint.setColor(set.getColor());
-            mPaint.setStrokeWidth(set.getLineWidth() * mDensity);
-            canvas.drawPath(path, mPaint);
+            paint.setColor(set.getColor());
+            paint.setStrokeWidth(set.getLineWidth() * dp);
+            canvas.drawPath(path, paint);
         }
         canvas.restore();
 
         // legend at the bottom left, description at the bottom right
-        mPaint.setStyle(Paint.Style.FILL);
-        mPaint.setTextAlign(Paint.Align.LEFT);
+        paint.setStyle(Paint.Style.FILL);
+        paint.setTextAlign(Paint.Align.LEFT);
         float x = text, y = getHeight() - text;
         for (ILineDataSet set : sets) {
-            mPaint.setColor(set.getColor());
-            if (mLegend.getForm() == Legend.LegendForm.LINE) {
-                mPaint.setStrokeWidth(3f * mDensity);
-                canvas.drawLine(x, y - text / 3, x + text, y - text / 3, mPaint);
+            paint.setColor(set.getColor());
+            if (legend.getForm() == Legend.LegendForm.LINE) {
+                paint.setStrokeWidth(3f * dp);
+                canvas.drawLine(x, y - text / 3, x + text, y - text / 3, paint);
             } else {
-                canvas.drawRect(x, y - text * 0.8f, x + text * 0.8f, y, mPaint);
+                canvas.drawRect(x, y - text * 0.8f, x + text * 0.8f, y, paint);
             }
             x += text * 1.5f;
-            mPaint.setColor(Color.BLACK);
-            canvas.drawText(set.getLabel(), x, y, mPaint);
-            x += mPaint.measureText(set.getLabel()) + text * 1.5f;
+            paint.setColor(Color.BLACK);
+            canvas.drawText(set.getLabel(), x, y, paint);
+            x += paint.measureText(set.getLabel()) + text * 1.5f;
         }
-        if (mDescription != null && mDescription.length() > 0) {
-            mPaint.setTextAlign(Paint.Align.RIGHT);
-            canvas.drawText(mDescription, getWidth() - text, y, mPaint);
+        if (descriptionText != null && descriptionText.length() > 0) {
+            paint.setTextAlign(Paint.Align.RIGHT);
+            canvas.drawText(descriptionText, getWidth() - text, y, paint);
         }
 
-        if (mHighlight != null && mMarkerView != null && mHighlight.getDataSetIndex() < sets.size()) {
-            ILineDataSet set = sets.get(mHighlight.getDataSetIndex());
-            Entry e = entryAt(set, mHighlight.getXIndex());
+        if (touched != null && marker != null && touched.getDataSetIndex() < sets.size()) {
+            ILineDataSet set = sets.get(touched.getDataSetIndex());
+            Entry e = entryAt(set, touched.getXIndex());
             if (e != null) {
-                mMarkerView.refreshContent(e, mHighlight);
-                mMarkerView.draw(canvas, px(e.getXIndex()), py(axisOf(set), e.getVal()));
+                marker.refreshContent(e, touched);
+                marker.draw(canvas, px(e.getXIndex()), py(axisOf(set), e.getVal()));
             }
         }
     }
@@ -230,41 +227,41 @@ public class LineChart extends View {
         float step = (max - min) / (LABELS - 1);
         if (axis.isGranularityEnabled()) step = Math.max(1f, Math.round(step));
         float first = (float) Math.ceil(min / step) * step;
-        mPaint.setTextAlign(align);
+        paint.setTextAlign(align);
         for (float v = first; v <= max + step / 1000; v += step) {
             float y = py(axis, v);
             if (axis.isDrawGridLinesEnabled()) {
-                mPaint.setColor(Color.LTGRAY);
-                mPaint.setStrokeWidth(1f);
-                canvas.drawLine(mContent.left, y, mContent.right, y, mPaint);
+                paint.setColor(Color.LTGRAY);
+                paint.setStrokeWidth(1f);
+                canvas.drawLine(area.left, y, area.right, y, paint);
             }
             if (axis.isDrawLabelsEnabled()) {
-                mPaint.setColor(axis.getTextColor());
-                canvas.drawText(mFormat.format(v), x, y + mPaint.getTextSize() / 3, mPaint);
+                paint.setColor(axis.getTextColor());
+                canvas.drawText(numbers.format(v), x, y + paint.getTextSize() / 3, paint);
             }
         }
         if (axis.isDrawZeroLineEnabled() && min < 0 && max > 0) {
-            mPaint.setColor(Color.GRAY);
-            canvas.drawLine(mContent.left, py(axis, 0), mContent.right, py(axis, 0), mPaint);
+            paint.setColor(Color.GRAY);
+            canvas.drawLine(area.left, py(axis, 0), area.right, py(axis, 0), paint);
         }
     }
 
     /** The x values at up to six evenly spaced indexes, with their grid lines. */
     private void drawXAxis(Canvas canvas) {
-        List<String> xVals = mData.getXVals();
-        int min = (int) Math.ceil(mXAxis.getAxisMinimum()), max = (int) mXAxis.getAxisMaximum();
+        List<String> xVals = chartData.getXVals();
+        int min = (int) Math.ceil(xAxis.getAxisMinimum()), max = (int) xAxis.getAxisMaximum();
         int step = Math.max(1, (max - min) / (LABELS - 1));
-        mPaint.setTextAlign(Paint.Align.CENTER);
+        paint.setTextAlign(Paint.Align.CENTER);
         for (int i = min; i <= max; i += step) {
             float x = px(i);
-            if (mXAxis.isDrawGridLinesEnabled()) {
-                mPaint.setColor(Color.LTGRAY);
-                mPaint.setStrokeWidth(1f);
-                canvas.drawLine(x, mContent.top, x, mContent.bottom, mPaint);
+            if (xAxis.isDrawGridLinesEnabled()) {
+                paint.setColor(Color.LTGRAY);
+                paint.setStrokeWidth(1f);
+                canvas.drawLine(x, area.top, x, area.bottom, paint);
             }
-            if (mXAxis.isDrawLabelsEnabled() && i >= 0 && i < xVals.size()) {
-                mPaint.setColor(mXAxis.getTextColor());
-                canvas.drawText(xVals.get(i), x, mContent.bottom + mPaint.getTextSize() * 1.3f, mPaint);
+            if (xAxis.isDrawLabelsEnabled() && i >= 0 && i < xVals.size()) {
+                paint.setColor(xAxis.getTextColor());
+                canvas.drawText(xVals.get(i), x, area.bottom + paint.getTextSize() * 1.3f, paint);
             }
         }
     }
@@ -278,10 +275,10 @@ public class LineChart extends View {
     /** Highlights the entry nearest the finger: its x index, and of the sets there the one drawn closest. */
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (!mTouchEnabled || mData == null || mContent.width() <= 0) return false;
-        int xIndex = Math.round(mXAxis.getAxisMinimum() + (event.getX() - mContent.left)
-                * (mXAxis.getAxisMaximum() - mXAxis.getAxisMinimum()) / mContent.width());
-        List<ILineDataSet> sets = mData.getDataSets();
+        if (!touchable || chartData == null || area.width() <= 0) return false;
+        int xIndex = Math.round(xAxis.getAxisMinimum() + (event.getX() - area.left)
+                * (xAxis.getAxisMaximum() - xAxis.getAxisMinimum()) / area.width());
+        List<ILineDataSet> sets = chartData.getDataSets();
         Highlight best = null;
         float bestDist = Float.MAX_VALUE;
         for (int s = 0; s < sets.size(); s++) {
@@ -293,7 +290,7 @@ public class LineChart extends View {
                 best = new Highlight(xIndex, s);
             }
         }
-        mHighlight = best;
+        touched = best;
         invalidate();
         return true;
     }

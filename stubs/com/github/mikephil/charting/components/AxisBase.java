@@ -5,67 +5,67 @@ package com.github.mikephil.charting.components;
 import android.graphics.Color;
 
 public abstract class AxisBase {
-    float mAxisMinimum;
-    float mAxisMaximum = 1f;
-    private boolean mCustomMin;
-    private boolean mCustomMax;
-    boolean mDrawLabels = true;
-    boolean mDrawGridLines = true;
-    boolean mGranularityEnabled;
-    int mTextColor = Color.BLACK;
+    float low;
+    float high = 1f;
+    private boolean lowFixed;
+    private boolean highFixed;
+    boolean labels = true;
+    boolean gridLines = true;
+    boolean wholeSteps;
+    int textColour = Color.BLACK;
 
     /** Fixes the lower end of the axis; the data no longer moves it. */
     public void setAxisMinValue(float min) {
-        mCustomMin = true;
-        mAxisMinimum = min;
+        lowFixed = true;
+        low = min;
     }
 
     /** Fixes the upper end of the axis; the data no longer moves it. */
     public void setAxisMaxValue(float max) {
-        mCustomMax = true;
-        mAxisMaximum = max;
+        highFixed = true;
+        high = max;
     }
 
     /** The lower end in use: the fixed one, or the one last worked out from the data. */
     public float getAxisMinimum() {
-        return mAxisMinimum;
+        return low;
     }
 
     public float getAxisMaximum() {
-        return mAxisMaximum;
+        return high;
     }
 
     public void setDrawLabels(boolean enabled) {
-        mDrawLabels = enabled;
+        labels = enabled;
     }
 
     public void setDrawGridLines(boolean enabled) {
-        mDrawGridLines = enabled;
+        gridLines = enabled;
     }
 
     /** With granularity on, the labels never step by less than 1. */
     public void setGranularityEnabled(boolean enabled) {
-        mGranularityEnabled = enabled;
+        wholeSteps = enabled;
     }
 
     public void setTextColor(int color) {
-        mTextColor = color;
+        textColour = color;
     }
 
     public boolean isDrawLabelsEnabled() {
-        return mDrawLabels;
+        return labels;
     }
 
     public boolean isDrawGridLinesEnabled() {
-        return mDrawGridLines;
+        return gridLines;
     }
 
     public boolean isGranularityEnabled() {
-        return mGranularityEnabled;
+        return wholeSteps;
     }
 
     public int getTextColor() {
-        return mTextColor;
+        return textColour;
     }
 
     /**
@@ -78,11 +78,11 @@ public abstract class AxisBase {
             dataMax = 1f;
         }
         float range = Math.max(dataMax - dataMin, 1f);
-        if (!mCustomMin) mAxisMinimum = dataMin - range * space;
-        if (!mCustomMax) mAxisMaximum = dataMax + range * space;
-        if (mAxisMaximum <= mAxisMinimum) {
-            if (mCustomMax) mAxisMinimum = mAxisMaximum - 1f;
-            else mAxisMaximum = mAxisMinimum + 1f;
+        if (!lowFixed) low = dataMin - range * space;
+        if (!highFixed) high = dataMax + range * space;
+        if (high <= low) {
+            if (highFixed) low = high - 1f;
+            else high = low + 1f;
         }
     }
 }

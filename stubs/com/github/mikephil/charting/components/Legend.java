@@ -8,13 +8,13 @@ public class Legend {
         SQUARE, LINE
     }
 
-    private LegendForm mForm = LegendForm.SQUARE;
+    private LegendForm shape = LegendForm.SQUARE;
 
     public void setForm(LegendForm form) {
-        mForm = form;
+        shape = form;
     }
 
     public LegendForm getForm() {
-        return mForm;
+        return shape;
     }
 }

@@ -8,22 +8,22 @@ public class YAxis extends AxisBase {
         LEFT, RIGHT
     }
 
-    private final AxisDependency mDependency;
-    private boolean mDrawZeroLine;
+    private final AxisDependency side;
+    private boolean zeroLine;
 
     public YAxis(AxisDependency dependency) {
-        mDependency = dependency;
+        side = dependency;
     }
 
     public AxisDependency getAxisDependency() {
-        return mDependency;
+        return side;
     }
 
     public void setDrawZeroLine(boolean enabled) {
-        mDrawZeroLine = enabled;
+        zeroLine = enabled;
     }
 
     public boolean isDrawZeroLineEnabled() {
-        return mDrawZeroLine;
+        return zeroLine;
     }
 }

@@ -2,20 +2,20 @@
 package com.github.mikephil.charting.data;
 
 public class Entry {
-    private final float mVal;
-    private final int mXIndex;
+    private final float value;
+    private final int position;
 
     /** The value comes first, then its position among the chart's x values. */
     public Entry(float val, int xIndex) {
-        mVal = val;
-        mXIndex = xIndex;
+        value = val;
+        position = xIndex;
     }
 
     public float getVal() {
-        return mVal;
+        return value;
     }
 
     public int getXIndex() {
-        return mXIndex;
+        return position;
     }
 }

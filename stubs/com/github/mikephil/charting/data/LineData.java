@@ -8,46 +8,46 @@ import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 import java.util.List;
 
 public class LineData {
-    private final List<String> mXVals;
-    private final List<ILineDataSet> mDataSets;
+    private final List<String> labels;
+    private final List<ILineDataSet> sets;
     // [0] left axis, [1] right axis; NaN while no set on that axis has entries
-    private final float[] mYMin = new float[2];
-    private final float[] mYMax = new float[2];
+    private final float[] low = new float[2];
+    private final float[] high = new float[2];
 
     /** The x labels pair by position with each Entry's x index. Both lists are kept, not copied. */
     public LineData(List<String> xVals, List<ILineDataSet> dataSets) {
-        mXVals = xVals;
-        mDataSets = dataSets;
+        labels = xVals;
+        sets = dataSets;
         notifyDataChanged();
     }
 
     /** Works out again the value range on each axis after entries were added or removed. */
     public void notifyDataChanged() {
-        mYMin[0] = mYMin[1] = Float.NaN;
-        mYMax[0] = mYMax[1] = Float.NaN;
-        for (ILineDataSet set : mDataSets) {
+        low[0] = low[1] = Float.NaN;
+        high[0] = high[1] = Float.NaN;
+        for (ILineDataSet set : sets) {
             int a = set.getAxisDependency() == YAxis.AxisDependency.LEFT ? 0 : 1;
             for (int i = 0; i < set.getEntryCount(); i++) {
                 float v = set.getEntryForIndex(i).getVal();
-                if (Float.isNaN(mYMin[a]) || v < mYMin[a]) mYMin[a] = v;
-                if (Float.isNaN(mYMax[a]) || v > mYMax[a]) mYMax[a] = v;
+                if (Float.isNaN(low[a]) || v < low[a]) low[a] = v;
+                if (Float.isNaN(high[a]) || v > high[a]) high[a] = v;
             }
         }
     }
 
     public List<String> getXVals() {
-        return mXVals;
+        return labels;
     }
 
     public List<ILineDataSet> getDataSets() {
-        return mDataSets;
+        return sets;
     }
 
     public float getYMin(YAxis.AxisDependency axis) {
-        return mYMin[axis.ordinal()];
+        return low[axis.ordinal()];
     }
 
     public float getYMax(YAxis.AxisDependency axis) {
-        return mYMax[axis.ordinal()];
+        return high[axis.ordinal()];
     }
 }

@@ -11,28 +11,28 @@ import java.util.List;
 
 public class LineDataSet implements ILineDataSet {
     // the caller's own list: entries it adds later belong to the set
-    private final List<Entry> mEntries;
-    private final String mLabel;
-    private YAxis.AxisDependency mAxisDependency = YAxis.AxisDependency.LEFT;
-    private int mColor = Color.rgb(140, 234, 255);
-    private float mLineWidth = 1f;
+    private final List<Entry> entries;
+    private final String name;
+    private YAxis.AxisDependency side = YAxis.AxisDependency.LEFT;
+    private int colour = Color.BLACK;
+    private float thickness = 1f;
 
     public LineDataSet(List<Entry> yVals, String label) {
-        mEntries = yVals;
-        mLabel = label;
+        entries = yVals;
+        name = label;
     }
 
     public void setAxisDependency(YAxis.AxisDependency dependency) {
-        mAxisDependency = dependency;
+        side = dependency;
     }
 
     public void setColor(int color) {
-        mColor = color;
+        colour = color;
     }
 
     /** Width in dp. */
     public void setLineWidth(float width) {
-        mLineWidth = width;
+        thickness = width;
     }
 
     // This replacement draws only the line. The app turns circles, values and the fill off, so
@@ -54,31 +54,31 @@ public class LineDataSet implements ILineDataSet {
 
     @Override
     public int getEntryCount() {
-        return mEntries.size();
+        return entries.size();
     }
 
     @Override
     public Entry getEntryForIndex(int index) {
-        return mEntries.get(index);
+        return entries.get(index);
     }
 
     @Override
     public String getLabel() {
-        return mLabel;
+        return name;
     }
 
     @Override
     public YAxis.AxisDependency getAxisDependency() {
-        return mAxisDependency;
+        return side;
     }
 
     @Override
     public int getColor() {
-        return mColor;
+        return colour;
     }
 
     @Override
     public float getLineWidth() {
-        return mLineWidth;
+        return thickness;
     }
 }

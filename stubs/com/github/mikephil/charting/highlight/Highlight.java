@@ -3,19 +3,19 @@
 package com.github.mikephil.charting.highlight;
 
 public class Highlight {
-    private final int mXIndex;
-    private final int mDataSetIndex;
+    private final int position;
+    private final int setIndex;
 
     public Highlight(int xIndex, int dataSetIndex) {
-        mXIndex = xIndex;
-        mDataSetIndex = dataSetIndex;
+        position = xIndex;
+        setIndex = dataSetIndex;
     }
 
     public int getXIndex() {
-        return mXIndex;
+        return position;
     }
 
     public int getDataSetIndex() {
-        return mDataSetIndex;
+        return setIndex;
     }
 }

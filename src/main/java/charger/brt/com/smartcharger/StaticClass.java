@@ -71,7 +71,6 @@ public class StaticClass {
 
         public static String chargerName = "VOLTARA SUPER 50 \n Ver 1.0.0 2018";
         public static String chargerNumber = "Charger Number 0";
-        public static Boolean isConnected = false;
         public static String microshortVoltage = "-";
         public static String stage = "Stage";
         public static String volt = "0.00";

@@ -1,5 +1,6 @@
 package charger.brt.com.smartcharger;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.v7.app.AppCompatActivity;
@@ -9,6 +10,7 @@ import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.data.LineDataSet;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -39,6 +41,24 @@ public class mpandroidchart extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.mpandroidchart);
+        mChart = (LineChart) findViewById(R.id.linechart);
+        mv = new mpandroidmarker(getApplicationContext(), R.layout.mpandroidmarker);
+        mChart.setMarkerView(mv);
+
+        xVals = new ArrayList<String>();
+        yValsV = new ArrayList<Entry>();
+        yValsC = new ArrayList<Entry>();
+        setV = new LineDataSet(yValsV, "Voltage");
+        setV.setColor(Color.BLUE);
+        setC = new LineDataSet(yValsC, "Current");
+        setC.setAxisDependency(YAxis.AxisDependency.RIGHT);
+        setC.setColor(Color.RED);
+        ArrayList<ILineDataSet> dataSets = new ArrayList<ILineDataSet>();
+        dataSets.add(setV);
+        dataSets.add(setC);
+        data = new LineData(xVals, dataSets);
+        mChart.setData(data);
+        handler.post(sendData);
     }
 
     /**

@@ -54,11 +54,4 @@ public class send extends AppCompatActivity {
             }
         });
     }
-
-    @Override
-    protected void onResume() {
-        super.onResume();
-        // The barcode goes to a connected charger only.
-        barcode.setEnabled(StaticClass.isConnected);
-    }
 }

@@ -2,7 +2,6 @@ package charger.brt.com.smartcharger;
 
 import static charger.brt.com.smartcharger.StandIn.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,7 +11,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
-import android.widget.Button;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,11 +49,7 @@ public class BarcodeTest {
     @Test
     public void scannedBarcodeGoesToTheCharger() throws Exception {
         ActivityController<send> send = StandIn.connect();
-        // no barcode until the charger is connected; back from the dashboard it is
-        Button barcode = send.get().findViewById(R.id.barcode);
-        assertFalse(barcode.isEnabled());
-        send.pause().resume();
-        barcode.performClick();
+        send.get().findViewById(R.id.barcode).performClick();
         ScanBarcode screen = Robolectric.buildActivity(ScanBarcode.class, StandIn.started(send.get(), ScanBarcode.class)).setup().get();
         StandIn.deliver();
         scan(screen, Activity.RESULT_OK, "8991234567890");

@@ -107,5 +107,6 @@ public class ChargeTest {
         waitFor(() -> text(again, R.id.status).equals("C.Current") && text(again, R.id.currentText).equals("5.50"));
         assertFalse(again.findViewById(R.id.Profile1).isEnabled());
         assertEquals("4", StaticClass.ActiveProfileIndex);
+        assertEquals("Parameter : P5 SLI 55Ah", text(again, R.id.textParam));
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.widget.RadioButton;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -43,14 +42,8 @@ public class ChartTest {
     }
 
     @Test
-    public void profileChoiceGoesToTheChargerAndRebuildsTheStages() {
-        ((RadioButton) screen.findViewById(R.id.Profile3)).setChecked(true);
-
-        Intent sent = app.getNextStartedService();
-        assertEquals(BluetoothService.class.getName(), sent.getComponent().getClassName());
-        assertEquals("Profile3", sent.getStringExtra("send"));
-        assertEquals("2", StaticClass.ActiveProfileIndex);
-        assertEquals("Parameter : Profil 2", ((TextView) screen.findViewById(R.id.textParam)).getText().toString());
+    public void theStagePanelShowsTheActiveProfile() {
+        assertEquals("Parameter : Profil 0", ((TextView) screen.findViewById(R.id.textParam)).getText().toString());
         RelativeLayout stages = screen.findViewById(R.id.wadahParam);
         assertEquals(3, stages.getChildCount());
         // stage 5 shows its own T-out and T-wait

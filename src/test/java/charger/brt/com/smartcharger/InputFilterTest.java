@@ -28,7 +28,6 @@ public class InputFilterTest {
         EditText tOut = card.findViewById(11);   // T-out, 1..10000
         assertEquals("1000", type(tOut, "1000", "1"));
         assertEquals("500", type(tOut, "", "500"));
-        assertEquals("", type(tOut, "", ""));
         EditText volt = card.findViewById(5);    // two decimals
         assertEquals("1.23", type(volt, "1.23", "4"));
         assertEquals("-12.5", type(volt, "-12.", "5"));

@@ -15,7 +15,6 @@ import charger.brt.com.smartcharger.LogViewer.logViewer;
 import charger.brt.com.smartcharger.dataLogger.data_logger;
 import charger.brt.com.smartcharger.dataLogger.logger_view;
 import java.io.File;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import org.junit.After;
 import org.junit.Test;
@@ -60,7 +59,8 @@ public class LoggerTest {
         assertTrue(logger.findViewById(2001).getWidth() > 0);  // its box scrolls into reach
         assertEquals("Log_0", listed.getFileName());
         assertEquals("100", listed.getProgress());
-        assertTrue(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS), "SMART CHARGER/Log_0.chglog").exists());
+        File saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS), "SMART CHARGER/Log_0.chglog");
+        assertTrue(saved.exists());
         report shown = Robolectric.buildActivity(report.class, StandIn.started(logger, report.class)).setup().get();
         String opened = StaticClass.dataLogOpen;
         // the values the dashboard had from the charger's first diagnosis
@@ -83,8 +83,7 @@ public class LoggerTest {
         assertEquals(opened, StaticClass.dataLogOpen);  // one name, so one log's photos
 
         // the log cut before its last line, the battery's end voltage: each part shows only its own
-        File saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS), "SMART CHARGER/Log_0.chglog");
-        String coded = new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8);
+        String coded = new String(Files.readAllBytes(saved.toPath()));
         int cut = text.lastIndexOf('\n', text.length() - 2) + 1;
         logger.writeToFile("Start", coded.substring(0, cut));
         logger.writeToFile("End", coded.substring(cut));

@@ -7,9 +7,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Environment;
+import android.os.Looper;
+import android.support.v7.app.AlertDialog;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.ImageView;
 import java.io.File;
@@ -79,11 +87,31 @@ public class ReportTest {
     }
 
     @Test
+    public void renameFromTheDrawerRenamesTheLogAndTheTitle() throws Exception {
+        APP.mkdirs();
+        new File(APP, "Log_2.chglog").createNewFile();
+        report activity = Robolectric.buildActivity(report.class).setup().get();
+        ((ExpandableListView) activity.findViewById(R.id.navigationmenu)).performItemClick(null, 1, 1);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) ((ViewGroup) dialog.findViewById(android.support.v7.appcompat.R.id.custom)).getChildAt(0)).setText("Front car");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(new File(APP, "Front car.chglog").exists());
+        assertEquals("Charging Report - Front car.chglog", ChargeTest.text(activity, R.id.JudulReport));
+    }
+
+    @Test
     public void pdfItemWritesTheScreenshotAndThePhotos() throws Exception {
         report activity = Robolectric.buildActivity(report.class).setup().get();
         takePhoto(activity);
         ExpandableListView menu = activity.findViewById(R.id.navigationmenu);
-        menu.performItemClick(null, 0, 0);  // Screenshoot + Share
+        // Screenshoot + Share, with an app that takes JPEGs: the chooser offers it the screenshot
+        ResolveInfo mail = new ResolveInfo();
+        mail.activityInfo = new ActivityInfo();
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_SEND).setType("image/jpeg"), mail);
+        menu.performItemClick(null, 0, 0);
+        Intent offered = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(offered.getParcelableExtra(Intent.EXTRA_STREAM).toString().endsWith("/Report%20Image/Log_2.jpeg"));
         menu.performItemClick(null, 2, 2);  // the PDF
         String pdf = new String(Files.readAllBytes(new File(APP, "PDF File/Log_2.pdf").toPath()), StandardCharsets.ISO_8859_1);
         assertTrue(pdf.startsWith("%PDF"));

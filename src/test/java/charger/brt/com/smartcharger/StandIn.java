@@ -67,7 +67,7 @@ class StandIn {
             }
             Thread.sleep(50);
         }
-        fail("timed out at " + StaticClass.stage + ", " + StaticClass.timer + ", connected " + StaticClass.isConnected);
+        fail("timed out at " + StaticClass.stage + ", " + StaticClass.timer);
     }
 
     /** The next activity the screen started that is of the given class. */
@@ -88,7 +88,7 @@ class StandIn {
         ListView devices = screen.get().findViewById(R.id.listDevice);
         assertEquals("STAND-IN CHARGER\n" + ADDRESS, devices.getItemAtPosition(0));
         devices.performItemClick(null, 0, 0);
-        waitFor(() -> StaticClass.isConnected && StaticClass.inCharge);
+        waitFor(() -> StaticClass.inCharge);
         return screen;
     }
 
@@ -98,7 +98,8 @@ class StandIn {
         charger.tutup();
         charger = null;
         service.destroy();
-        waitFor(() -> !StaticClass.isConnected);
+        // the link's last lines are handled before StaticClass is reset
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         for (Field f : StaticClass.class.getFields())
             if (f.getType() == ArrayList.class) ((ArrayList<?>) f.get(null)).clear();
         StaticClass.inCharge = false;

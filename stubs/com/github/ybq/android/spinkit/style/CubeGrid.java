@@ -12,15 +12,15 @@ import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
 
 public class CubeGrid extends Drawable implements Animatable, Runnable {
-    private static final long PERIOD = 1300;
+    private static final long PERIOD = 1000;
     private static final long FRAME = 50;
 
-    private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private boolean mRunning;
-    private long mStart;
+    private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private boolean running;
+    private long startedAt;
 
     public void setColor(int color) {
-        mPaint.setColor(color);
+        paint.setColor(color);
         invalidateSelf();
     }
 
@@ -28,56 +28,56 @@ public class CubeGrid extends Drawable implements Animatable, Runnable {
     public void draw(Canvas canvas) {
         Rect b = getBounds();
         float w = b.width() / 3f, h = b.height() / 3f;
-        long t = mRunning ? SystemClock.uptimeMillis() - mStart : 0;
+        long t = running ? SystemClock.uptimeMillis() - startedAt : 0;
         for (int row = 0; row < 3; row++) {
             for (int col = 0; col < 3; col++) {
-                // each diagonal of cubes runs 100 ms behind the one before it
+                // each diagonal of cubes runs 150 ms behind the one before it
                 float s = 1f;
-                if (mRunning) {
-                    double phase = (((t - (row + col) * 100) % PERIOD) + PERIOD) % PERIOD / (double) PERIOD;
+                if (running) {
+                    double phase = (((t - (row + col) * 150) % PERIOD) + PERIOD) % PERIOD / (double) PERIOD;
                     s = (float) (0.5 + 0.5 * Math.cos(2 * Math.PI * phase));
                 }
                 float cx = b.left + (col + 0.5f) * w, cy = b.top + (row + 0.5f) * h;
-                canvas.drawRect(cx - w * s / 2, cy - h * s / 2, cx + w * s / 2, cy + h * s / 2, mPaint);
+                canvas.drawRect(cx - w * s / 2, cy - h * s / 2, cx + w * s / 2, cy + h * s / 2, paint);
             }
         }
     }
 
     @Override
     public void start() {
-        if (mRunning) return;
-        mRunning = true;
-        mStart = SystemClock.uptimeMillis();
+        if (running) return;
+        running = true;
+        startedAt = SystemClock.uptimeMillis();
         run();
     }
 
     @Override
     public void stop() {
-        mRunning = false;
+        running = false;
         unscheduleSelf(this);
         invalidateSelf();
     }
 
     @Override
     public boolean isRunning() {
-        return mRunning;
+        return running;
     }
 
     /** One frame: redraw and ask the view for the next. */
     @Override
     public void run() {
         invalidateSelf();
-        if (mRunning) scheduleSelf(this, SystemClock.uptimeMillis() + FRAME);
+        if (running) scheduleSelf(this, SystemClock.uptimeMillis() + FRAME);
     }
 
     @Override
     public void setAlpha(int alpha) {
-        mPaint.setAlpha(alpha);
+        paint.setAlpha(alpha);
     }
 
     @Override
     public void setColorFilter(ColorFilter colorFilter) {
-        mPaint.setColorFilter(colorFilter);
+        paint.setColorFilter(colorFilter);
     }
 
     @Override
