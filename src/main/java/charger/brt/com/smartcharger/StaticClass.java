@@ -517,6 +517,11 @@ public class StaticClass {
                 return (ArrayList<String>) StaticClass.class.getField(nama).get(null);
         }
 
+        // A value sent in hundredths with two decimals: "1440" gives "14.40"
+        public static String ratus(String data) {
+                return String.format("%.2f", Double.valueOf(data) / 100).replace(",", ".");
+        }
+
         private static int mod(int x, int y) {
                 int result = x % y;
                 return result < 0? result + y : result;

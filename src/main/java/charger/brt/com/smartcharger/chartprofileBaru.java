@@ -189,10 +189,10 @@ public class chartprofileBaru extends AppCompatActivity {
                 case "3":
                     view.setSpinnerPos(data.get(0).equals("2") ? 1 : 2);
                     view.setText1(data.get(0).equals("2") ? "Ic" : "Vc");
-                    view.setIsiText1(ratus(data.get(1)));
+                    view.setIsiText1(StaticClass.ratus(data.get(1)));
                     view.setSatuanText1(data.get(0).equals("2") ? "A" : "V");
                     view.setText2(data.get(0).equals("2") ? "Vsp" : "Isp");
-                    view.setIsiText2(ratus(data.get(2)));
+                    view.setIsiText2(StaticClass.ratus(data.get(2)));
                     view.setSatuanText2(data.get(0).equals("2") ? "V" : "A");
                     view.setText3("T-out");
                     view.setIsiText3(data.get(3));
@@ -205,10 +205,10 @@ public class chartprofileBaru extends AppCompatActivity {
                     // Floating keeps Ifloat in slot 1 and Vdrop in slot 2.
                     view.setSpinnerPos(3);
                     view.setText1("Vdrop");
-                    view.setIsiText1(ratus(data.get(2)));
+                    view.setIsiText1(StaticClass.ratus(data.get(2)));
                     view.setSatuanText1("V");
                     view.setText2("Ifloat");
-                    view.setIsiText2(ratus(data.get(1)));
+                    view.setIsiText2(StaticClass.ratus(data.get(1)));
                     view.setSatuanText2("A");
                     view.setText3("T-Wait");
                     view.setIsiText3(data.get(3));
@@ -231,13 +231,6 @@ public class chartprofileBaru extends AppCompatActivity {
         }
         arrayPosisi.add(posisi);
         posisi++;
-    }
-
-    /**
-     * "1440" gives "14.40".
-     */
-    private String ratus(String data) {
-        return String.format("%.2f", Double.valueOf(data) / 100).replace(",", ".");
     }
 
     /**
