@@ -806,11 +806,9 @@ public class report extends AppCompatActivity {
                 "/SMART CHARGER" + "/CameraFile" + File.separator + StaticClass.dataLogOpen + "_" + pos + ".jpg");
 
         destFile.getParentFile().mkdirs();
-        try {
-            FileOutputStream out = new FileOutputStream(destFile);
+        try (FileOutputStream out = new FileOutputStream(destFile)) {
             b.compress(Bitmap.CompressFormat.JPEG, 80, out);
             out.flush();
-            out.close();
         }catch (Exception e){
             e.printStackTrace();
         }
@@ -941,6 +939,9 @@ public class report extends AppCompatActivity {
         // This must come after processing, because the chart series are built from VoltList and
         // CurrentList.
         setData();
+        // The smoothing level the spinner still shows is applied again to the rebuilt series.
+        Spinner smooth = (Spinner) findViewById(R.id.seekBar);
+        smooth.getOnItemSelectedListener().onItemSelected(smooth, null, smooth.getSelectedItemPosition(), 0);
 
         // Photos for the four slots are reloaded from the CameraFile folder each time the screen
         // resumes.
@@ -1022,6 +1023,10 @@ public class report extends AppCompatActivity {
             File FileNew = new File(path, s1 + ".chglog");
             boolean success = file.renameTo(FileNew);
             if (success) {
+                // The slots' photos are stored under the log's name, so they follow it.
+                for (int i = 1; i <= 4; i++) {
+                    new File(path, "CameraFile/" + namaFileLama + "_" + i + ".jpg").renameTo(new File(path, "CameraFile/" + s1 + ".chglog_" + i + ".jpg"));
+                }
                 TextView JudulReport = (TextView)findViewById(R.id.JudulReport);
                 StaticClass.dataLogOpen = s1 + ".chglog";
                 JudulReport.setText("Charging Report - " + StaticClass.dataLogOpen);

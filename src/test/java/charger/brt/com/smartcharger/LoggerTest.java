@@ -109,6 +109,24 @@ public class LoggerTest {
     }
 
     @Test
+    public void aClosedLoggerNoLongerListens() {
+        int before = StandIn.receivers();
+        Robolectric.buildActivity(data_logger.class).setup().destroy();
+        assertEquals(before, StandIn.receivers());
+    }
+
+    @Test
+    public void aViewerThatCannotListTheLogFolderSaysSo() throws Exception {
+        // a file where the folder should be
+        File documents = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS);
+        documents.mkdirs();
+        new File(documents, "SMART CHARGER").createNewFile();
+        Robolectric.buildActivity(logViewer.class).setup();
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("java.lang.NullPointerException"));
+    }
+
+    @Test
     public void eraseAllTimesOutWhileTheChargerIsSilentThenEmptiesTheList() throws Exception {
         data_logger logger = chargeEnded();
         waitFor(() -> broadcasts("IncProgressMax") == 1);

@@ -87,10 +87,12 @@ public class ReportTest {
     }
 
     @Test
-    public void renameFromTheDrawerRenamesTheLogAndTheTitle() throws Exception {
+    public void renameFromTheDrawerRenamesTheLogItsTitleAndItsPhotos() throws Exception {
         APP.mkdirs();
         new File(APP, "Log_2.chglog").createNewFile();
-        report activity = Robolectric.buildActivity(report.class).setup().get();
+        ActivityController<report> controller = Robolectric.buildActivity(report.class).setup();
+        report activity = controller.get();
+        takePhoto(activity);
         ((ExpandableListView) activity.findViewById(R.id.navigationmenu)).performItemClick(null, 1, 1);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         ((EditText) ((ViewGroup) dialog.findViewById(android.support.v7.appcompat.R.id.custom)).getChildAt(0)).setText("Front car");
@@ -98,6 +100,11 @@ public class ReportTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(new File(APP, "Front car.chglog").exists());
         assertEquals("Charging Report - Front car.chglog", ChargeTest.text(activity, R.id.JudulReport));
+        // the photo is still the log's when the screen reloads
+        ImageView image1 = activity.findViewById(R.id.imageView1);
+        image1.setImageResource(R.drawable.no_image);
+        controller.pause().resume();
+        assertTrue(showsPhoto(image1));
     }
 
     @Test

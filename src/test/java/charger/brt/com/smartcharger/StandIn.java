@@ -70,6 +70,11 @@ class StandIn {
         fail("timed out at " + StaticClass.stage + ", " + StaticClass.timer);
     }
 
+    /** How many broadcast receivers are registered now. */
+    static int receivers() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().size();
+    }
+
     /** The next activity the screen started that is of the given class. */
     static Intent started(Activity screen, Class<?> type) {
         Intent next;

@@ -146,6 +146,7 @@ public class logViewer extends AppCompatActivity {
                                 String s = Character.toString(ch);
                                 keterangan.append(s);
                             }
+                            myReader.close();
 
                             // The whole file is read before decoding, since EncryptOrDecrypt takes
                             // the full text at once.
@@ -164,8 +165,14 @@ public class logViewer extends AppCompatActivity {
 
                 }
             }
-        }catch (Exception e){
-            Toast.makeText(logViewer.this,e.toString(),Toast.LENGTH_SHORT).show();
+        }catch (final Exception e){
+            // fill runs on the background task's thread, so the toast is posted to the UI thread.
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    Toast.makeText(logViewer.this,e.toString(),Toast.LENGTH_SHORT).show();
+                }
+            });
         }
     }
 
@@ -525,6 +532,7 @@ public class logViewer extends AppCompatActivity {
                     String s = Character.toString(ch);
                     simpan.append(s);
                 }
+                myReader.close();
 
                 mentah = StaticClass.EncryptOrDecrypt(simpan.toString(),StaticClass.EDKey);
 

@@ -200,6 +200,8 @@ public class data_logger extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         StaticClass.isDataLogOpen = false;
+        // The receiver registered in onCreate goes with the screen.
+        unregisterReceiver(myBroadCastReceiver);
         // Tells the service that this screen is gone.
         service.putExtra("send", "OnPing");
         startService(service);
@@ -221,10 +223,11 @@ public class data_logger extends AppCompatActivity {
         }
         try {
             file.createNewFile();
-            FileOutputStream fos = new FileOutputStream(file);
-            fos.write(data.getBytes());
-            fos.flush();
-            fos.close();
+            // The stream is closed even when the write fails.
+            try (FileOutputStream fos = new FileOutputStream(file)) {
+                fos.write(data.getBytes());
+                fos.flush();
+            }
             // Makes the new file visible to other apps without waiting for a rescan.
             MediaScannerConnection.scanFile(data_logger.this, new String[]{file.toString()}, null, null);
             Toast.makeText(getApplicationContext(), "file saved", Toast.LENGTH_LONG).show();
