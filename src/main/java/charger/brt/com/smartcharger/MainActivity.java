@@ -53,8 +53,8 @@ public class MainActivity extends AppCompatActivity
         next.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Both branches close this screen with result -1 before opening the next one. With
-                // Bluetooth off the menu opens; otherwise the send screen opens.
-                if(!bluetooth.isEnabled())
+                // Bluetooth off or missing the menu opens; otherwise the send screen opens.
+                if(bluetooth == null || !bluetooth.isEnabled())
                 {
 
                     Intent intent=new Intent();
@@ -101,6 +101,8 @@ public class MainActivity extends AppCompatActivity
      */
     public void On_Off(View view)
     {
+        // Without an adapter there is nothing to switch.
+        if (bluetooth == null) return;
         if (!bluetooth.isEnabled())
         {
             bluetooth.enable();

@@ -102,6 +102,14 @@ public class ScanBarcode extends Activity
         cancel.setOnClickListener(setCancel);
     }
 
+    @Override
+    protected void onDestroy()
+    {
+        super.onDestroy();
+        // The receiver registered in onCreate goes with the screen.
+        unregisterReceiver(myBroadCastReceiver);
+    }
+
     //Method called when the activity returns with the result
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent intent)

@@ -166,11 +166,11 @@ public class chartprofile extends AppCompatActivity {
         // "-1" means no profile index is active. In that case the first stored profile is shown if
         // its list is long enough, and otherwise the placeholder values are shown.
         if(StaticClass.ActiveProfileIndex.equals("-1")) {
-            // If Profile0_idx1 has fewer than four entries, the defaults in offlineData are shown.
+            // If Profile0_idx1 has fewer than eight entries, the defaults in offlineData are shown.
             // The else branch reads entries 0 to 4 and 7 of that list and entries 0 to 2 of
-            // Profile0_idx0, and it has no try. So a list of four to seven entries, or a
-            // non-numeric entry, throws out of onCreate instead of falling back.
-            if (StaticClass.Profile0_idx1.size()<=3 || StaticClass.Profile0_idx1.size()<=0) {
+            // Profile0_idx0, and it has no try. So a non-numeric entry throws out of onCreate
+            // instead of falling back.
+            if (StaticClass.Profile0_idx1.size()<=7 || StaticClass.Profile0_idx1.size()<=0) {
                 offlineData();
             }else{
                 // These are the same reads and scaling as case 0 below, taken from the Profile0
@@ -2637,9 +2637,8 @@ public class chartprofile extends AppCompatActivity {
         }else{
             // This uses the same size threshold as the view check near the top, so the placeholder
             // labels and these defaults always appear together. The else branch reads entries 3,
-            // 4, 5 and 7 without a try, so a list of four to seven entries, or a bad entry, throws
-            // out of onCreate.
-            if(StaticClass.Profile0_idx1.size()<=3){
+            // 4, 5 and 7 without a try, so a bad entry throws out of onCreate.
+            if(StaticClass.Profile0_idx1.size()<=7){
                 HitungiRAtas = 10.0;
                 HitungiRBawah = 9.5;
                 CekccaConstant = 250.0;
@@ -2681,11 +2680,10 @@ public class chartprofile extends AppCompatActivity {
         voltageRangeAwal.setText(String.format("%.2f", Double.valueOf(TeganganBawah)).replace(",", "."));
         voltageRangeAkhir.setText(String.format("%.2f", Double.valueOf(TeganganAtas)).replace(",", "."));
 
-        // Here the value named as lower is the larger one: iRBawah is 13.5 and iRAtas is 12.5. So
-        // ccaBawah = 2500/13.5 = 185.18, truncated to 185, and ccaAtas = 2500/12.5 = 200. The CCA
-        // range reads "185.0" to "200.0", while the IR row reads "13.50" to "12.50".
-        iRBawah = 13.5;
-        iRAtas = 12.5;
+        // The resistance defaults addInfo also falls back to: 9.5 to 10.0. So ccaBawah =
+        // 2500/9.5 = 263.15, truncated to 263, and ccaAtas = 2500/10.0 = 250.
+        iRBawah = 9.5;
+        iRAtas = 10.0;
         irRangeAwal.setText(String.format("%.2f", Double.valueOf(iRBawah)).replace(",", "."));
         irRangeAkhir.setText(String.format("%.2f", Double.valueOf(iRAtas)).replace(",", "."));
 
@@ -4496,9 +4494,10 @@ public class chartprofile extends AppCompatActivity {
             InfoBaru.setVisibilityIr(false);
         }
 
-        if(StaticClass.KondisiAki.size() > 2) {
-            // Result n reads entry n + 1, so entry 0 of KondisiAki is never used. A result outside
-            // 0 to 9 leaves the result text unset.
+        if(StaticClass.KondisiAki.size() > result + 1) {
+            // Result n reads entry n + 1, so entry 0 of KondisiAki is never used; without that
+            // entry the text below is shown. A result outside 0 to 9 that has an entry leaves the
+            // result text unset.
             switch (result) {
                 case 0:
                     InfoBaru.setResult(StaticClass.KondisiAki.get(1).trim());
@@ -4593,10 +4592,14 @@ public class chartprofile extends AppCompatActivity {
             for (int cek = 0; Persen2 >= 0; cek++ ){
                 int result = 0;
                 // For "-1", Profile0_idx2 is read only when it has more than three entries.
-                // Otherwise every row gets result 0.
+                // Otherwise every row gets result 0, and so does a row past the list's end.
                 if (StaticClass.ActiveProfileIndex.equals("-1")){
                     if (StaticClass.Profile0_idx2.size() > 3) {
-                        result = Integer.valueOf(StaticClass.Profile0_idx2.get(cek));
+                        try {
+                            result = Integer.valueOf(StaticClass.Profile0_idx2.get(cek));
+                        }catch (Exception e){
+
+                        }
                     }
                 }else {
                     // Any failure here leaves result at 0. That covers a list shorter than the row

@@ -61,12 +61,18 @@ public class BarcodeTest {
 
     @Test
     public void cancelledScanLeavesTheFieldAndAnEmptyOneIsNotSent() {
-        ScanBarcode screen = Robolectric.buildActivity(ScanBarcode.class).setup().get();
+        int receivers = StandIn.receivers();
+        ActivityController<ScanBarcode> controller = Robolectric.buildActivity(ScanBarcode.class).setup();
+        ScanBarcode screen = controller.get();
         scan(screen, Activity.RESULT_CANCELED, null);
         assertEquals("", ScanBarcode.textBarcode.getText().toString());
         screen.findViewById(R.id.buttonOk).performClick();
         assertEquals("Barcode is Empty", ShadowToast.getTextOfLatestToast());
         assertEquals("SetInputAndroid", shadowOf(app).getNextStartedService().getStringExtra("send"));
         assertNull(shadowOf(app).getNextStartedService());
+        // Cancel closes the screen, and it stops listening
+        screen.findViewById(R.id.buttonCancel).performClick();
+        controller.destroy();
+        assertEquals(receivers, StandIn.receivers());
     }
 }

@@ -71,4 +71,20 @@ public class ChartProfileTest {
         assertEquals("GOOD", ((ViewInfo) rows.getChildAt(1)).getResult());
         assertEquals("REPLACE", ((ViewInfo) rows.getChildAt(5)).getResult());
     }
+
+    @Test
+    public void rowsPastTheStoredConditionsOrTheirLabelsStillShow() throws Exception {
+        // no profile active, so profile 0: ten rows of 10 %, five conditions, the last without its label
+        profil(0, "AGM 60", STAGES);
+        isi("Profile0_idx1", "600", "1250", "1350", "400", "800", "10", "0", "2500");
+        isi("Profile0_idx2", "0", "1", "2", "3", "9");
+        isi("KondisiAki", "250", "GOOD", "FAIR", "WEAK", "BAD", "REPLACE");
+        chartprofile screen = Robolectric.buildActivity(chartprofile.class).setup().get();
+
+        RelativeLayout rows = screen.findViewById(R.id.wadahInfo);
+        assertEquals(11, rows.getChildCount());
+        assertEquals("BAD", ((ViewInfo) rows.getChildAt(4)).getResult());
+        assertEquals("EXCELLENT", ((ViewInfo) rows.getChildAt(5)).getResult());
+        assertEquals("GOOD", ((ViewInfo) rows.getChildAt(10)).getResult());
+    }
 }

@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowBluetoothAdapter;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -33,6 +34,14 @@ public class MainActivityTest {
     public void nextOpensSendWithBluetoothOnAndMainMenuWithItOff() {
         assertEquals(send.class.getName(), nextScreen(true).getComponent().getClassName());
         assertEquals(main_menu.class.getName(), nextScreen(false).getComponent().getClassName());
+    }
+
+    @Test
+    public void withoutBluetoothNextOpensTheMainMenu() {
+        ShadowBluetoothAdapter.setIsBluetoothSupported(false);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.findViewById(R.id.next).performClick();
+        assertEquals(main_menu.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -275,8 +275,8 @@ public class EditorIsi extends RelativeLayout {
         stageOverview.setText(_stageOverview);
         stageOverview.setTextColor(Color.BLACK);
         stageOverview.setGravity(Gravity.LEFT);
-        // Lets the text wrap onto several lines within its 750 dp width. Its height is still bound
-        // to profileName's top and bottom below.
+        // Lets the text wrap onto several lines within its 750 dp width. Only its top is bound to
+        // profileName below, so a wrapped text keeps its own height.
         stageOverview.setSingleLine(false);
         stageOverview.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 15f);
         // 150 + 600 = 750 dp.
@@ -286,7 +286,6 @@ public class EditorIsi extends RelativeLayout {
         LayoutParams paramsStageOverview = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         paramsStageOverview.addRule(RIGHT_OF, voltageMax.getId());
         paramsStageOverview.addRule(ALIGN_TOP, profileName.getId());
-        paramsStageOverview.addRule(ALIGN_BOTTOM, profileName.getId());
         addView(stageOverview, paramsStageOverview);
 
         //---------------------------------------------------------------------------------------------//

@@ -555,16 +555,20 @@ public class chartProfileMasterDatabase extends AppCompatActivity {
             public void onFocusChange(View v, boolean hasFocus) {
                 // Recomputes cca from ir and then ir back from the truncated cca, so the pair
                 // agree after rounding. For example, constant 250 and ir 3.00 give cca 833, which
-                // gives back 250*10/833 = 3.0012, shown as "3.00". Unlike the other focus
-                // listeners, this one has no try block.
-                ccaBawah=(int)(ccaConstant*10/Double.valueOf(irRangeAwal.getText().toString()));
-                ccaRangeAwal.setText(String.valueOf(ccaBawah));
-                iRBawah = (ccaConstant*10/Double.valueOf(ccaRangeAwal.getText().toString()));
-                irRangeAwal.setText(String.format("%.2f", iRBawah).replace(",","."));
-                ccaAtas=(int)(ccaConstant*10/Double.valueOf(irRangeAkhir.getText().toString()));
-                ccaRangeAkhir.setText(String.valueOf(ccaAtas));
-                iRAtas = (ccaConstant*10/Double.valueOf(ccaRangeAkhir.getText().toString()));
-                irRangeAkhir.setText(String.format("%.2f", iRAtas).replace(",","."));
+                // gives back 250*10/833 = 3.0012, shown as "3.00". Like the other focus
+                // listeners, an empty field only ends the update.
+                try{
+                    ccaBawah=(int)(ccaConstant*10/Double.valueOf(irRangeAwal.getText().toString()));
+                    ccaRangeAwal.setText(String.valueOf(ccaBawah));
+                    iRBawah = (ccaConstant*10/Double.valueOf(ccaRangeAwal.getText().toString()));
+                    irRangeAwal.setText(String.format("%.2f", iRBawah).replace(",","."));
+                    ccaAtas=(int)(ccaConstant*10/Double.valueOf(irRangeAkhir.getText().toString()));
+                    ccaRangeAkhir.setText(String.valueOf(ccaAtas));
+                    iRAtas = (ccaConstant*10/Double.valueOf(ccaRangeAkhir.getText().toString()));
+                    irRangeAkhir.setText(String.format("%.2f", iRAtas).replace(",","."));
+                }catch (Exception e){
+
+                }
             }
         });
 

@@ -2,10 +2,12 @@ package charger.brt.com.smartcharger.MasterDatabaseEditor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Environment;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import charger.brt.com.smartcharger.R;
@@ -18,7 +20,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class MasterDatabaseTest {
@@ -74,5 +78,25 @@ public class MasterDatabaseTest {
         assertEquals("AGMF 12V 35AH", profile[0]);
         assertEquals("505", profile[3]);
         assertEquals("1;30;0;0;0;0;2;350;1440;500;1;0", String.join(";", Arrays.copyOfRange(profile, 36, 48)));
+
+        // an emptied iR field: focus moving through the custom value changes nothing
+        String cca = ((EditText) edit.findViewById(R.id.ccaRangeAwal)).getText().toString();
+        ((EditText) edit.findViewById(R.id.irRangeAwal)).setText("");
+        View custom = edit.findViewById(R.id.customValText);
+        custom.getOnFocusChangeListener().onFocusChange(custom, true);
+        assertEquals(cca, ((EditText) edit.findViewById(R.id.ccaRangeAwal)).getText().toString());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aStageOverviewOnTwoLinesIsShownWhole() {
+        EditorIsi row = new EditorIsi(RuntimeEnvironment.getApplication());
+        row.setStageOverview("1. DIAGNOSTIC  2. C.Current  3. C.Voltage  4. Floating  5. DIAGNOSTIC  "
+                + "6. C.Current  7. C.Voltage  8. Floating  9. DIAGNOSTIC  10. C.Current");
+        int any = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+        row.measure(any, any);
+        row.layout(0, 0, row.getMeasuredWidth(), row.getMeasuredHeight());
+        assertEquals(2, row.stageOverview.getLineCount());
+        assertTrue(row.stageOverview.getHeight() >= 2 * row.stageOverview.getLineHeight());
     }
 }
