@@ -487,8 +487,8 @@ public class chart extends AppCompatActivity {
     Random r =new Random();
     float valV = r.nextInt(5)+11,valC =r.nextInt(2);
     /**
-     * Polling loop that copies StaticClass values into the views. The repost at the end sits
-     * inside the try, so any exception thrown earlier in a tick ends the loop.
+     * Polling loop that copies StaticClass values into the views. The repost comes after the try,
+     * so a tick that throws ends only that tick.
      */
     private final Runnable sendData = new Runnable() {
         public void run(){
@@ -564,7 +564,7 @@ public class chart extends AppCompatActivity {
                         }
                         // The label, the voltage point and the current point all use the same
                         // Ypos, so the three lists stay the same length and aligned. Float.valueOf
-                        // throws if volt or current is not numeric, which ends the loop as
+                        // throws if volt or current is not numeric, which ends that tick as
                         // described above.
                         xVals.add(String.valueOf(Ypos));
                         yValsV.add(new Entry(Float.valueOf(StaticClass.volt), Ypos));
@@ -578,11 +578,11 @@ public class chart extends AppCompatActivity {
                     }
                 }
 
-                // At 500 ms per tick, 1000 points cover about 500 s of one stage.
-                handler.postDelayed(this,500);
             } catch (Exception e) {
                 e.printStackTrace();
             }
+            // At 500 ms per tick, 1000 points cover about 500 s of one stage.
+            handler.postDelayed(this,500);
         }
     };
 
@@ -1432,6 +1432,8 @@ public class chart extends AppCompatActivity {
         // Pending sendData posts are dropped so the handler does not run them after the activity
         // is destroyed.
         handler.removeCallbacks(sendData);
+        // The receiver registered in onCreate goes with the screen.
+        unregisterReceiver(myBroadCastReceiver);
     }
 
     @Override
@@ -3458,10 +3460,9 @@ public class chart extends AppCompatActivity {
                         mChartBackUp.setVisibility(View.GONE);
                         stage1_BackUp.setVisibility(View.VISIBLE);
                         stage1_BackUp.setText("Empty Diagnostic");
-                        // This replaces the text set just above, so the shown text is always
-                        // element 1. A Diagnostic list therefore needs at least two elements; with
-                        // only the header, get(1) throws IndexOutOfBoundsException.
-                        stage1_BackUp.setText(StaticClass.StoreStage1c.get(1));
+                        // Element 1, the diagnosis, replaces the text set just above once it has
+                        // arrived; while the list holds only the header, the placeholder stays.
+                        if (StaticClass.StoreStage1c.size() > 1) stage1_BackUp.setText(StaticClass.StoreStage1c.get(1));
                     }
                     else {
                         mChartBackUp.setVisibility(View.VISIBLE);
@@ -3522,7 +3523,7 @@ public class chart extends AppCompatActivity {
                         mChartBackUp.setVisibility(View.GONE);
                         stage1_BackUp.setVisibility(View.VISIBLE);
                         stage1_BackUp.setText("Empty Diagnostic");
-                        stage1_BackUp.setText(StaticClass.StoreStage2c.get(1));
+                        if (StaticClass.StoreStage2c.size() > 1) stage1_BackUp.setText(StaticClass.StoreStage2c.get(1));
                     }
                     else {
                         mChartBackUp.setVisibility(View.VISIBLE);
@@ -3564,7 +3565,7 @@ public class chart extends AppCompatActivity {
                         mChartBackUp.setVisibility(View.GONE);
                         stage1_BackUp.setVisibility(View.VISIBLE);
                         stage1_BackUp.setText("Empty Diagnostic");
-                        stage1_BackUp.setText(StaticClass.StoreStage3c.get(1));
+                        if (StaticClass.StoreStage3c.size() > 1) stage1_BackUp.setText(StaticClass.StoreStage3c.get(1));
                     }
                     else {
                         mChartBackUp.setVisibility(View.VISIBLE);
@@ -3605,7 +3606,7 @@ public class chart extends AppCompatActivity {
                         mChartBackUp.setVisibility(View.GONE);
                         stage1_BackUp.setVisibility(View.VISIBLE);
                         stage1_BackUp.setText("Empty Diagnostic");
-                        stage1_BackUp.setText(StaticClass.StoreStage4c.get(1));
+                        if (StaticClass.StoreStage4c.size() > 1) stage1_BackUp.setText(StaticClass.StoreStage4c.get(1));
                     }
                     else {
                         mChartBackUp.setVisibility(View.VISIBLE);
@@ -3646,7 +3647,7 @@ public class chart extends AppCompatActivity {
                         mChartBackUp.setVisibility(View.GONE);
                         stage1_BackUp.setVisibility(View.VISIBLE);
                         stage1_BackUp.setText("Empty Diagnostic");
-                        stage1_BackUp.setText(StaticClass.StoreStage5c.get(1));
+                        if (StaticClass.StoreStage5c.size() > 1) stage1_BackUp.setText(StaticClass.StoreStage5c.get(1));
                     }
                     else {
                         mChartBackUp.setVisibility(View.VISIBLE);
@@ -3687,7 +3688,7 @@ public class chart extends AppCompatActivity {
                         mChartBackUp.setVisibility(View.GONE);
                         stage1_BackUp.setVisibility(View.VISIBLE);
                         stage1_BackUp.setText("Empty Diagnostic");
-                        stage1_BackUp.setText(StaticClass.StoreStage6c.get(1));
+                        if (StaticClass.StoreStage6c.size() > 1) stage1_BackUp.setText(StaticClass.StoreStage6c.get(1));
                     }
                     else {
                         mChartBackUp.setVisibility(View.VISIBLE);
@@ -3728,7 +3729,7 @@ public class chart extends AppCompatActivity {
                         mChartBackUp.setVisibility(View.GONE);
                         stage1_BackUp.setVisibility(View.VISIBLE);
                         stage1_BackUp.setText("Empty Diagnostic");
-                        stage1_BackUp.setText(StaticClass.StoreStage7c.get(1));
+                        if (StaticClass.StoreStage7c.size() > 1) stage1_BackUp.setText(StaticClass.StoreStage7c.get(1));
                     }
                     else {
                         mChartBackUp.setVisibility(View.VISIBLE);
@@ -3769,7 +3770,7 @@ public class chart extends AppCompatActivity {
                         mChartBackUp.setVisibility(View.GONE);
                         stage1_BackUp.setVisibility(View.VISIBLE);
                         stage1_BackUp.setText("Empty Diagnostic");
-                        stage1_BackUp.setText(StaticClass.StoreStage8c.get(1));
+                        if (StaticClass.StoreStage8c.size() > 1) stage1_BackUp.setText(StaticClass.StoreStage8c.get(1));
                     }
                     else {
                         mChartBackUp.setVisibility(View.VISIBLE);
@@ -3810,7 +3811,7 @@ public class chart extends AppCompatActivity {
                         mChartBackUp.setVisibility(View.GONE);
                         stage1_BackUp.setVisibility(View.VISIBLE);
                         stage1_BackUp.setText("Empty Diagnostic");
-                        stage1_BackUp.setText(StaticClass.StoreStage9c.get(1));
+                        if (StaticClass.StoreStage9c.size() > 1) stage1_BackUp.setText(StaticClass.StoreStage9c.get(1));
                     }
                     else {
                         mChartBackUp.setVisibility(View.VISIBLE);
@@ -3851,7 +3852,7 @@ public class chart extends AppCompatActivity {
                         mChartBackUp.setVisibility(View.GONE);
                         stage1_BackUp.setVisibility(View.VISIBLE);
                         stage1_BackUp.setText("Empty Diagnostic");
-                        stage1_BackUp.setText(StaticClass.StoreStage10c.get(1));
+                        if (StaticClass.StoreStage10c.size() > 1) stage1_BackUp.setText(StaticClass.StoreStage10c.get(1));
                     }
                     else {
                         mChartBackUp.setVisibility(View.VISIBLE);

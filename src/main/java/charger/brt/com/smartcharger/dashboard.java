@@ -243,6 +243,8 @@ public class dashboard extends AppCompatActivity {
         super.onDestroy();
         StaticClass.DashboardIsOpen=false;
         handler.removeCallbacks(sendData);
+        // The receiver registered in onCreate goes with the screen.
+        unregisterReceiver(myBroadCastReceiver);
     }
     /**
      * Shows msg.obj as a long Toast on the main looper. obj must be a String, or the cast throws.
@@ -254,9 +256,8 @@ public class dashboard extends AppCompatActivity {
         }
     };
     /**
-     * Copies the current StaticClass values into the views. The reschedule is the last statement
-     * inside the try, so any exception before it ends the 100 ms loop until the activity posts
-     * sendData again.
+     * Copies the current StaticClass values into the views. The reschedule comes after the try,
+     * so an exception ends only that pass of the 100 ms loop.
      */
     private final Runnable sendData = new Runnable(){
         public void run(){
@@ -269,7 +270,7 @@ public class dashboard extends AppCompatActivity {
                     microshort.setText("V.Microshort : "+StaticClass.microshortVoltage);
                     overview.setText(StaticClass.overview);
                     // Only cca is checked for being non-empty. iR must then hold at least one
-                    // entry too, or the index of -1 throws and polling stops.
+                    // entry too, or the index of -1 throws and this pass stops there.
                     if(StaticClass.cca.size()>0){
                         cca.setText("CCA : "+StaticClass.cca.get(StaticClass.cca.size()-1));
                         // The last iR entry is stored in hundredths. For example, "1234" becomes
@@ -282,12 +283,12 @@ public class dashboard extends AppCompatActivity {
                     // chargestate on to ChargeState.
                     chargestate=StaticClass.chargestate;
                     DashboardImageSet(StaticClass.displaystate,StaticClass.persen);
-                    // Runs about ten times a second for as long as no exception occurs and no
-                    // removeCallbacks call cancels it.
-                    handler.postDelayed(this, 100);
             } catch (Exception e) {
                 e.printStackTrace();
             }
+            // Runs about ten times a second until a removeCallbacks call cancels it; a tick that
+            // throws does not stop it.
+            handler.postDelayed(this, 100);
         }
     };
     /**
@@ -344,8 +345,7 @@ public class dashboard extends AppCompatActivity {
      */
     public void ChargeState(int state,int persen){
             switch (state) {
-                // State 0 sets the view background, not its image drawable, so whatever image was
-                // last set stays on top.
+                // State 0 shows the no-battery animation as the image, like states 2 and 3.
                 case 0:
                     try {
                         int resID = image.getResources().getIdentifier(StaticClass.image_nobat, "drawable", image.getPackageName());
@@ -354,7 +354,7 @@ public class dashboard extends AppCompatActivity {
                         // For this GIF library, a loop count of 0 means the animation repeats
                         // without end.
                         gifFromResource.setLoopCount(0);
-                        img.setBackground(gifFromResource);
+                        img.setImageDrawable(gifFromResource);
                     } catch (IOException e) {
                         e.printStackTrace();
                         Toast.makeText(getApplicationContext(), e.toString(), Toast.LENGTH_LONG).show();
