@@ -43,7 +43,7 @@ public class MainActivity extends AppCompatActivity
         int id = context.getResources().getIdentifier(StaticClass.LoadingScreen, "drawable", context.getPackageName());
 
         // setBackground exists only from API 16, so older versions need setBackgroundDrawable.
-        if(Build.VERSION.SDK_INT<16)
+        if(Build.VERSION.SDK_INT<Build.VERSION_CODES.JELLY_BEAN)
             layout.setBackgroundDrawable(ContextCompat.getDrawable(getApplicationContext(), id));
         else
             layout.setBackground(ContextCompat.getDrawable(getApplicationContext(), id));

@@ -29,7 +29,7 @@ public class main_menu extends AppCompatActivity {
         // The background is looked up by name, as MainActivity does with LoadingScreen.
         int id = context.getResources().getIdentifier(StaticClass.MainMenuImage, "drawable", context.getPackageName());
 
-        if(Build.VERSION.SDK_INT<16)
+        if(Build.VERSION.SDK_INT<Build.VERSION_CODES.JELLY_BEAN)
             layout.setBackgroundDrawable(ContextCompat.getDrawable(getApplicationContext(), id));
         else
             layout.setBackground(ContextCompat.getDrawable(getApplicationContext(), id));
