@@ -52,13 +52,13 @@ public class MainActivity extends AppCompatActivity
         Button next = (Button) findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                // Both branches close this screen with result -1 before opening the next one. With
+                // Both branches close this screen with RESULT_OK before opening the next one. With
                 // Bluetooth off or missing the menu opens; otherwise the send screen opens.
                 if(bluetooth == null || !bluetooth.isEnabled())
                 {
 
                     Intent intent=new Intent();
-                    setResult(-1, intent);
+                    setResult(RESULT_OK, intent);
                     finish();
 
                     Intent myIntent = new Intent(v.getContext(), main_menu.class);
@@ -69,7 +69,7 @@ public class MainActivity extends AppCompatActivity
                 else
                 {
                     Intent intent=new Intent();
-                    setResult(-1, intent);
+                    setResult(RESULT_OK, intent);
                     finish();
 
                     Intent i= new Intent(MainActivity.this, send.class);
