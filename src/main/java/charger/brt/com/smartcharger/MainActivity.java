@@ -57,23 +57,19 @@ public class MainActivity extends AppCompatActivity
                 if(bluetooth == null || !bluetooth.isEnabled())
                 {
 
-                    Intent intent=new Intent();
-                    setResult(RESULT_OK, intent);
+                    setResult(RESULT_OK, new Intent());
                     finish();
 
-                    Intent myIntent = new Intent(v.getContext(), main_menu.class);
-                    startActivityForResult(myIntent, 0);
+                    startActivityForResult(new Intent(v.getContext(), main_menu.class), 0);
 
                 }
 
                 else
                 {
-                    Intent intent=new Intent();
-                    setResult(RESULT_OK, intent);
+                    setResult(RESULT_OK, new Intent());
                     finish();
 
-                    Intent i= new Intent(MainActivity.this, send.class);
-                    startActivity(i);
+                    startActivity(new Intent(MainActivity.this, send.class));
                 }
 
             }

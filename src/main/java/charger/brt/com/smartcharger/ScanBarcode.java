@@ -71,8 +71,7 @@ public class ScanBarcode extends Activity
     {
         public void onClick(View v)
         {
-            Intent intent = new Intent(ScanBarcode.this, ScanActivity.class);
-            startActivity(intent);
+            startActivity(new Intent(ScanBarcode.this, ScanActivity.class));
         }
     };
 
