@@ -1394,14 +1394,14 @@ public class report extends AppCompatActivity {
                 // data1 goes to CcIc and data2 to CcVsp, both in hundredths. PrintToDisplay counts
                 // CC stages by the number of these rows.
                 case 6: //Current Saat Akhir CC
-                    CcVsp.add((double) (Double.valueOf(data2.get(i)) / 100.000));
-                    CcIc.add((double) (Double.valueOf(data1.get(i)) / 100.000));
+                    CcVsp.add(Double.valueOf(data2.get(i)) / 100.000);
+                    CcIc.add(Double.valueOf(data1.get(i)) / 100.000);
                     break;
                 // As with code 6, there is one row per finished CV stage, and its count is the
                 // number of CV stages shown.
                 case 7: //Voltage Saat Akhir CV
-                    CvVc.add((double) (Double.valueOf(data1.get(i)) / 100.000));
-                    CvIsp.add((double) (Double.valueOf(data2.get(i)) / 100.000));
+                    CvVc.add(Double.valueOf(data1.get(i)) / 100.000);
+                    CvIsp.add(Double.valueOf(data2.get(i)) / 100.000);
                     break;
                 case 8://CC Timeout
                     CcTimeoutVoltage = Double.valueOf(data1.get(i)) / 100.000;
@@ -1423,7 +1423,7 @@ public class report extends AppCompatActivity {
                 case 13: //Voltage Terminated
                     IsTerminated = true;
                     TerminateVoltage = Double.valueOf(data1.get(i)) / 100.000;
-                    LastStage = Integer.valueOf(data2.get(i));
+                    LastStage = data2.get(i);
                     break;
                 case 14: //Voltage Diagnostic
                     DiagVolt.add(Double.valueOf(data1.get(i)) / 100.000);
@@ -1450,32 +1450,32 @@ public class report extends AppCompatActivity {
                         cvCount = 0;
                     }
 
-                    currentSegmentStage = Integer.valueOf(data1.get(i));
+                    currentSegmentStage = data1.get(i);
 
-                    int cek = Integer.valueOf(data2.get(i));
+                    int cek = data2.get(i);
                     switch (cek){
                         case 1:
-                            StageType[Integer.valueOf(data1.get(i))] = "Diagnostic";
+                            StageType[data1.get(i)] = "Diagnostic";
                             chgChargeType = 1;
                             break;
                         case 2:
-                            StageType[Integer.valueOf(data1.get(i))] = "C.Current";
+                            StageType[data1.get(i)] = "C.Current";
                             chgChargeType = 2;
                             break;
                         case 3:
-                            StageType[Integer.valueOf(data1.get(i))] = "C.Voltage";
+                            StageType[data1.get(i)] = "C.Voltage";
                             chgChargeType = 3;
                             break;
                         case 4:
-                            StageType[Integer.valueOf(data1.get(i))] = "Floating";
+                            StageType[data1.get(i)] = "Floating";
                             chgChargeType = 4;
                             break;
                         case 5:
-                            StageType[Integer.valueOf(data1.get(i))] = "StandBy";
+                            StageType[data1.get(i)] = "StandBy";
                             chgChargeType = 5;
                             break;
                         case 6:
-                            StageType[Integer.valueOf(data1.get(i))] = "NotUsed";
+                            StageType[data1.get(i)] = "NotUsed";
                             chgChargeType = 6;
                             break;
                     }
@@ -1485,27 +1485,27 @@ public class report extends AppCompatActivity {
                 case 20: //Text Diagnostic
                 case 21: //Text Diagnostic
                 case 22: //Text Diagnostic
-                    char char1 = (char) ((Integer.valueOf(data1.get(i)) >> 8) & 0xFF);
-                    char char2 = (char) (Integer.valueOf(data1.get(i)) & 0xFF);
-                    char char3 = (char) ((Integer.valueOf(data2.get(i)) >> 8) & 0xFF);
-                    char char4 = (char) (Integer.valueOf(data2.get(i)) & 0xFF);
+                    char char1 = (char) ((data1.get(i) >> 8) & 0xFF);
+                    char char2 = (char) (data1.get(i) & 0xFF);
+                    char char3 = (char) ((data2.get(i) >> 8) & 0xFF);
+                    char char4 = (char) (data2.get(i) & 0xFF);
 
                     diagText += String.valueOf(char1) + String.valueOf(char2) + String.valueOf(char3) + String.valueOf(char4);
                     break;
                 // This is the closing chunk of a diagnostic text. The accumulated string is stored
                 // as one DiagResult entry, and the buffer is emptied for the next one.
                 case 23: //Text Diagnostic
-                    char1 = (char) ((Integer.valueOf(data1.get(i)) >> 8) & 0xFF);
-                    char2 = (char) (Integer.valueOf(data1.get(i)) & 0xFF);
-                    char3 = (char) ((Integer.valueOf(data2.get(i)) >> 8) & 0xFF);
-                    char4 = (char) (Integer.valueOf(data2.get(i)) & 0xFF);
+                    char1 = (char) ((data1.get(i) >> 8) & 0xFF);
+                    char2 = (char) (data1.get(i) & 0xFF);
+                    char3 = (char) ((data2.get(i) >> 8) & 0xFF);
+                    char4 = (char) (data2.get(i) & 0xFF);
 
                     diagText += String.valueOf(char1) + String.valueOf(char2) + String.valueOf(char3) + String.valueOf(char4);
                     DiagResult.add(diagText);
                     diagText = "";
                     break;
                 case 24: //Score Diagnostic
-                    DiagPercent.add(Integer.valueOf(data1.get(i)));
+                    DiagPercent.add(data1.get(i));
                     break;
             }
         }
@@ -1522,13 +1522,13 @@ public class report extends AppCompatActivity {
 
         //Calculate Time Charge
         for (int c = 0 ; c < CcCount.size() ; c++){
-            int data = Integer.valueOf(CcCount.get(c));
+            int data = CcCount.get(c);
             CcTcas.add(data/2);
             Tcas += (data/2);
         }
 
         for (int c = 0 ; c < CvCount.size() ; c++){
-            int data = Integer.valueOf(CvCount.get(c));
+            int data = CvCount.get(c);
             CvTcas.add(data/2);
             Tcas += (data/2);
         }
@@ -1766,7 +1766,7 @@ public class report extends AppCompatActivity {
             double[] arrray = new double[data.size()];
 
             for (int i = 0 ; i < data.size() ; i++){
-                arrray[i] = Double.valueOf(data.get(i));
+                arrray[i] = data.get(i);
             }
 
             final ArrayList<Double> s = new ArrayList<Double>();
