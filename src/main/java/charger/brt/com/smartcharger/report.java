@@ -436,10 +436,8 @@ public class report extends AppCompatActivity {
             }
         }
 
-        File mediaImage = new File(mediaStorageDir.getPath() + File.separator
+        return new File(mediaStorageDir.getPath() + File.separator
                 + StaticClass.dataLogOpen.replace(".chglog","") + "_" + pos + ".jpg");
-
-        return mediaImage;
     }
 
     /**
@@ -863,9 +861,8 @@ public class report extends AppCompatActivity {
         StartResult = "";
         EndResult = "";
 
-        String newString = StaticClass.dataDataLogger;
         //Split data log
-        InputStream stream = new ByteArrayInputStream(newString.getBytes());
+        InputStream stream = new ByteArrayInputStream(StaticClass.dataDataLogger.getBytes());
 
         //declare list array to show and calculate the data
         ArrayList<Integer> data1 = new ArrayList<Integer>();
@@ -894,16 +891,14 @@ public class report extends AppCompatActivity {
                         // The header's field 1 is in hundredths and field 6 in tenths, so "450" in
                         // field 6 shows as capacity 45.0. A field that is not a number leaves that
                         // value unset.
-                        double f = Double.valueOf(separated[1])/100;
-                        info.setIrStandar(String.valueOf(f));
+                        info.setIrStandar(String.valueOf(Double.valueOf(separated[1])/100));
                     }catch (Exception e){
 
                     }
 
                     if (separated.length > 5) {
                         try {
-                            double i = Double.valueOf(separated[6].replace(" ", "")) / 10;
-                            info.setCapacity(String.valueOf(i));
+                            info.setCapacity(String.valueOf(Double.valueOf(separated[6].replace(" ", "")) / 10));
                         } catch (Exception e) {
 
                         }
@@ -1452,8 +1447,7 @@ public class report extends AppCompatActivity {
 
                     currentSegmentStage = data1.get(i);
 
-                    int cek = data2.get(i);
-                    switch (cek){
+                    switch (data2.get(i)){
                         case 1:
                             StageType[data1.get(i)] = "Diagnostic";
                             chgChargeType = 1;
@@ -1775,12 +1769,11 @@ public class report extends AppCompatActivity {
             final ArrayList<Double> smoothDataPointsRight = new ArrayList<>();
 
             for (double d : arrray) {
-                Double x = d;
                 // The window keeps at most value entries, dropping the oldest.
                 if (s.size() >= value) {
                     s.remove(0);
                 }
-                s.add(x);
+                s.add(d);
                 smoothDataPointsLeft.add(calculateAverage(s));
             }
             for (int i = arrray.length - 1; i >= 0; i--) {
