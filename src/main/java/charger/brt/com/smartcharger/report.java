@@ -1757,10 +1757,10 @@ public class report extends AppCompatActivity {
 
         if (!(value == 0)) {
 
-            double[] arrray = new double[data.size()];
+            double[] dataPoints = new double[data.size()];
 
             for (int i = 0 ; i < data.size() ; i++){
-                arrray[i] = data.get(i);
+                dataPoints[i] = data.get(i);
             }
 
             final ArrayList<Double> s = new ArrayList<Double>();
@@ -1768,7 +1768,7 @@ public class report extends AppCompatActivity {
             final ArrayList<Double> smoothDataPointsLeft = new ArrayList<>();
             final ArrayList<Double> smoothDataPointsRight = new ArrayList<>();
 
-            for (double d : arrray) {
+            for (double d : dataPoints) {
                 // The window keeps at most value entries, dropping the oldest.
                 if (s.size() >= value) {
                     s.remove(0);
@@ -1776,11 +1776,11 @@ public class report extends AppCompatActivity {
                 s.add(d);
                 smoothDataPointsLeft.add(calculateAverage(s));
             }
-            for (int i = arrray.length - 1; i >= 0; i--) {
+            for (int i = dataPoints.length - 1; i >= 0; i--) {
                 if (r.size() >= value) {
                     r.remove(0);
                 }
-                r.add(arrray[i]);
+                r.add(dataPoints[i]);
                 smoothDataPointsRight.add(calculateAverage(r));
             }
 
