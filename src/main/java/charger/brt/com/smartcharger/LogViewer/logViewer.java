@@ -308,12 +308,12 @@ public class logViewer extends AppCompatActivity {
                     if (chgChargeType == 2) {
                         CcCount.add(ccCount);
                         chgChargeType = 0;
-                        ccCount = chgChargeType;
+                        ccCount = 0;
                     }
                     if (chgChargeType == 3) {
                         CvCount.add(cvCount);
                         chgChargeType = 0;
-                        cvCount = chgChargeType;
+                        cvCount = 0;
                     }
                     int cek = data2.get(i);
                     switch (cek) {
