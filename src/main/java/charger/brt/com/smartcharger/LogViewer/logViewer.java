@@ -142,9 +142,7 @@ public class logViewer extends AppCompatActivity {
 
                             while ((value = myReader.read()) != -1) {
 
-                                char ch = (char) value;
-                                String s = Character.toString(ch);
-                                keterangan.append(s);
+                                keterangan.append((char) value);
                             }
                             myReader.close();
 
@@ -315,8 +313,7 @@ public class logViewer extends AppCompatActivity {
                         chgChargeType = 0;
                         cvCount = 0;
                     }
-                    int cek = data2.get(i);
-                    switch (cek) {
+                    switch (data2.get(i)) {
                         case 1:
                             chgChargeType = 1;
                             break;
@@ -450,11 +447,10 @@ public class logViewer extends AppCompatActivity {
             layoutParams.addRule(RelativeLayout.ALIGN_LEFT,cekId.getId());
             layoutParams.addRule(RelativeLayout.ALIGN_RIGHT,cekId.getId());
             layoutParams.setMargins(0,5,0,0);
-            final RelativeLayout.LayoutParams finalLayoutParams1 = layoutParams;
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    layout.addView(isi, finalLayoutParams1);
+                    layout.addView(isi, layoutParams);
                 }
             });
 
@@ -466,11 +462,10 @@ public class logViewer extends AppCompatActivity {
             layoutParams.addRule(RelativeLayout.ALIGN_LEFT,posId - 1);
             layoutParams.addRule(RelativeLayout.ALIGN_RIGHT,posId - 1);
             layoutParams.setMargins(0,5,0,0);
-            final RelativeLayout.LayoutParams finalLayoutParams = layoutParams;
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    layout.addView(isi,finalLayoutParams);
+                    layout.addView(isi,layoutParams);
                 }
             });
         }
@@ -528,9 +523,7 @@ public class logViewer extends AppCompatActivity {
 
                 while((value = myReader.read()) != -1) {
 
-                    char ch = (char) value;
-                    String s = Character.toString(ch);
-                    simpan.append(s);
+                    simpan.append((char) value);
                 }
                 myReader.close();
 
