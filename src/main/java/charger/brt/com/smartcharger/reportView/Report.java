@@ -29,7 +29,7 @@ public class Report extends RelativeLayout {
             CcStatus, CvStatus,CcCause,CvCause,_CcCause,_CvCause;
     CheckBox CcPass, CcFail, CvPass, CvFail;
     Context context;
-    char Ohm = (char)0x2126;
+    char Ohm = 0x2126;
 
     /**
      * Widths in dp, converted to pixels where they are used. Lebar1 is for labels, values and
