@@ -53,7 +53,7 @@ public class ViewParamEdit extends RelativeLayout {
     int LebarText2 = 15;
 
     String stage = "stage";
-    private static final String array1[]={"Diagnostic","C.Current","C.Voltage","Floating"};
+    private static final String modeItems[]={"Diagnostic","C.Current","C.Voltage","Floating"};
     String judul = "diagnostic";
     String text1 = "";
     String isiText1 = "";
@@ -180,7 +180,7 @@ public class ViewParamEdit extends RelativeLayout {
         addView(Close,CloseParam);
 
         //Tambah Spinner
-        ArrayAdapter<String> _adapter = new ArrayAdapter<String>(context, android.R.layout.simple_spinner_item, array1);
+        ArrayAdapter<String> _adapter = new ArrayAdapter<String>(context, android.R.layout.simple_spinner_item, modeItems);
         _adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         Judul.setAdapter(_adapter);
         Judul.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL);
