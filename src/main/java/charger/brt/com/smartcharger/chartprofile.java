@@ -243,8 +243,7 @@ public class chartprofile extends AppCompatActivity {
                 // A non-numeric index throws here and goes straight to offlineData. A number
                 // outside 0 to 59 matches no case, so the views keep whatever text the layout gave
                 // them, and the profile fields stay at 0.0.
-                int ii = Integer.valueOf(StaticClass.ActiveProfileIndex);
-                switch (ii) {
+                switch (Integer.valueOf(StaticClass.ActiveProfileIndex)) {
                     // Each case reads ProfileN_idx0 entries 0 to 2 and ProfileN_idx1 entries 0 to
                     // 4 and 7 for its own N, with the same scaling and CCA rules as the -1 branch
                     // above. Case N needs idx0 to have at least three entries and idx1 to have at
