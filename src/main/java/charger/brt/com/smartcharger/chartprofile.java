@@ -4799,12 +4799,12 @@ public class chartprofile extends AppCompatActivity {
                 // The value scales inversely with the percentage. Example: HitungiRBawah 2.0 at 50
                 // percent gives 4.00, and at 100 percent gives 2.00.
                 Double RDataBawah = (HitungiRBawah * 100)/Persen2;
-                Double Ra = (HitungiRBawah * 100)/Persen1;
+                Double RDataAtas = (HitungiRBawah * 100)/Persen1;
 
                 // String.format uses the default locale, which may write a comma as the decimal
                 // mark. The replace keeps the shown value with a dot.
                 displayInfoBaru(InfoId, String.valueOf(Persen1), String.valueOf(Persen2),
-                        String.format("%.2f", Ra).replace(",", "."), String.format("%.2f", RDataBawah).replace(",", "."), String.valueOf(TulisccaAtas), String.valueOf(TulisccaBawah), result);
+                        String.format("%.2f", RDataAtas).replace(",", "."), String.format("%.2f", RDataBawah).replace(",", "."), String.valueOf(TulisccaAtas), String.valueOf(TulisccaBawah), result);
                 InfoId++;
 
                 // Each row's upper cca is the previous row's lower cca, so adjacent rows share a
