@@ -83,7 +83,7 @@ public class chartprofile extends AppCompatActivity {
 
     /**
      * These values are handed to addInfo. They start at 0.0 and stay there if no case below
-     * matches. Because they are boxed, the >1000 test unboxes CekccaConstant, and the shown code
+     * matches. Because they are boxed, the >1000 test unboxes CekccaConstant, and this class
      * only ever assigns non-null values to it.
      */
     Double
