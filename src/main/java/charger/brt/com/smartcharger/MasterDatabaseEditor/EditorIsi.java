@@ -498,7 +498,7 @@ public class EditorIsi extends RelativeLayout {
     }
 
     //-------------------------------------------------------------------------------------------------//
-    public Button Report()
+    public Button EditProfile()
     {
         // Returns the Edit Profile button. This view attaches no click handler to it or to Delete,
         // so the owner must attach one.

@@ -237,8 +237,8 @@ public class master_database extends AppCompatActivity {
             isi.setVisibilityIr(irTampil);
 
             // The tag keeps the profile's position for the Edit and Delete handlers.
-            isi.Report().setTag(p);
-            isi.Report().setOnClickListener(clickEdit);
+            isi.EditProfile().setTag(p);
+            isi.EditProfile().setOnClickListener(clickEdit);
             isi.Delete().setTag(p);
             isi.Delete().setOnClickListener(clickDelete);
 

@@ -47,7 +47,7 @@ public class MasterDatabaseTest {
         assertEquals("AGMF 12V 45AH", ((EditorIsi) list.findViewById(1001)).getProfileName());
 
         // edit the first: a new capacity and a renamed condition label
-        ((EditorIsi) list.findViewById(1000)).Report().performClick();
+        ((EditorIsi) list.findViewById(1000)).EditProfile().performClick();
         ActivityController<chartProfileMasterDatabase> editController = opened(list, chartProfileMasterDatabase.class);
         chartProfileMasterDatabase edit = editController.get();
         ((EditText) edit.findViewById(R.id.capacityText)).setText("50.5");
