@@ -30,7 +30,7 @@ public class EditorIsi extends RelativeLayout {
 
     //-------------------------------------------------------------------------------------------------//
     int Lebar1 = 150;
-    boolean statusChanged = false;
+    boolean statusChecked = false;
     /**
      * Fields start empty, so init shows blank cells until the setters run.
      */
@@ -114,7 +114,7 @@ public class EditorIsi extends RelativeLayout {
         export.setWidth((int)TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP, Lebar1 - 50, getResources().getDisplayMetrics()));
         // Attached after setChecked(false), so the initial state fires no callback, and
-        // statusChanged starts false to match.
+        // statusChecked starts false to match.
         export.setOnCheckedChangeListener(checkedChanged);
 
         LayoutParams paramscheckbox = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
@@ -321,7 +321,7 @@ public class EditorIsi extends RelativeLayout {
     public Boolean getStatusCheckBox()
     {
         // Returns the flag kept by checkedChanged, which matches export.isChecked().
-        return statusChanged;
+        return statusChecked;
     }
 
     //-------------------------------------------------------------------------------------------------//
@@ -330,8 +330,8 @@ public class EditorIsi extends RelativeLayout {
         public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
             // Mirrors the checkbox state. The listener also runs on setChecked calls made through
             // Export(), so the flag stays in step either way.
-            if(export.isChecked()) statusChanged = true;
-            else statusChanged = false;
+            if(export.isChecked()) statusChecked = true;
+            else statusChecked = false;
         }
     };
 
