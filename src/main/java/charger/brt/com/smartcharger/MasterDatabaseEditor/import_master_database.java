@@ -351,14 +351,14 @@ public class import_master_database extends Activity {
 
     /**
      * Appends one profile to the shared lists, never replacing what is there. data0 to data9 are
-     * parallel columns of that profile's rows. data03_0 to data03_2 are per-profile lists copied
+     * parallel columns of that profile's rows. idx0 to idx2 are per-profile lists copied
      * whole.
      */
     private void simpanData(ArrayList<String> data0, ArrayList<String> data1, ArrayList<String> data2,
                             ArrayList<String> data3, ArrayList<String> data4, ArrayList<String> data5,
                             ArrayList<String> data6, ArrayList<String> data7, ArrayList<String> data8,
-                            ArrayList<String> data9,ArrayList<String> data03_0, ArrayList<String> data03_1,
-                            ArrayList<String> data03_2) {
+                            ArrayList<String> data9,ArrayList<String> idx0, ArrayList<String> idx1,
+                            ArrayList<String> idx2) {
         int i;
         // The row count comes from data0 alone. data1 to data9 must each have at least
         // data0.size() entries or get(i) throws partway through, leaving the earlier columns
@@ -377,14 +377,14 @@ public class import_master_database extends Activity {
         }
         // These three lists are copied at their own lengths, which need not equal data0.size() or
         // each other.
-        for(i=0; i < data03_0.size(); i++){
-            EditorHandle.Profile_idx0.add(data03_0.get(i));
+        for(i=0; i < idx0.size(); i++){
+            EditorHandle.Profile_idx0.add(idx0.get(i));
         }
-        for(i=0; i < data03_1.size(); i++){
-            EditorHandle.Profile_idx1.add(data03_1.get(i));
+        for(i=0; i < idx1.size(); i++){
+            EditorHandle.Profile_idx1.add(idx1.get(i));
         }
-        for(i=0; i < data03_2.size(); i++){
-            EditorHandle.Profile_idx2.add(data03_2.get(i));
+        for(i=0; i < idx2.size(); i++){
+            EditorHandle.Profile_idx2.add(idx2.get(i));
         }
         // Each imported profile adds exactly four "0" entries to each of Profile_idx3 to
         // Profile_idx7, whatever its own data holds. For example, importing 3 profiles adds 12
