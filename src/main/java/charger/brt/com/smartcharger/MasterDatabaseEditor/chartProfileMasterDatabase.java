@@ -225,7 +225,7 @@ public class chartProfileMasterDatabase extends AppCompatActivity {
 
         tes  = (Button)findViewById(R.id.tes);
         // The tes button saves the current profile.
-        tes.setOnClickListener(test);
+        tes.setOnClickListener(clickSave);
 
         //ambil data
         posisiAmbil = EditorHandle.PosisiAmbil;
@@ -2041,7 +2041,7 @@ public class chartProfileMasterDatabase extends AppCompatActivity {
         return hasil;
     }
     //------------------------------------Save Data end---------------------------------------------
-    private View.OnClickListener test = new View.OnClickListener() {
+    private View.OnClickListener clickSave = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
             isKeyBackPressed=false;
