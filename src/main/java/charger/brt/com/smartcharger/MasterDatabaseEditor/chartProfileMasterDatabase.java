@@ -1993,18 +1993,18 @@ public class chartProfileMasterDatabase extends AppCompatActivity {
      * "5.00", "5.1" becomes "5.10", and "5.123" is returned unchanged. Empty text becomes ".00".
      */
     private String belakang_nol(String userInput){
-        int keadaanSebelum=-1,keadaanSesudah=userInput.length(),selisih=0;
+        int posisiTitik=-1,panjang=userInput.length(),selisih=0;
         String hasil;
 
         for(int i=0;i<userInput.length();i++) {
             if (userInput.charAt(i) == '.') {
-                keadaanSebelum = i;
+                posisiTitik = i;
             }
         }
-        if(keadaanSebelum==-1){
+        if(posisiTitik==-1){
             hasil = userInput+".00";
         }else {
-            selisih=keadaanSesudah-keadaanSebelum;
+            selisih=panjang-posisiTitik;
             if(selisih==1){
                 hasil = userInput+"00";
             }else if(selisih==2){
@@ -2020,18 +2020,18 @@ public class chartProfileMasterDatabase extends AppCompatActivity {
      * tails pass through unchanged, so "12.34" is saved as "1234" and loads back as 123.4.
      */
     private String belakang_nolSatu(String userInput){
-        int keadaanSebelum=-1,keadaanSesudah=userInput.length(),selisih=0;
+        int posisiTitik=-1,panjang=userInput.length(),selisih=0;
         String hasil;
 
         for(int i=0;i<userInput.length();i++) {
             if (userInput.charAt(i) == '.') {
-                keadaanSebelum = i;
+                posisiTitik = i;
             }
         }
-        if(keadaanSebelum==-1){
+        if(posisiTitik==-1){
             hasil = userInput+".0";
         }else {
-            selisih=keadaanSesudah-keadaanSebelum;
+            selisih=panjang-posisiTitik;
             if(selisih==1){
                 hasil = userInput+"0";
             }else{
