@@ -175,10 +175,9 @@ public class chartProfileMasterDatabase extends AppCompatActivity {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
                 try{
-                    String inputBRCapacity = capacity.getText().toString();
                     // Runs when focus is gained as well as when it is lost, padding the text to
                     // one decimal place.
-                    capacity.setText(belakang_nolSatu(inputBRCapacity));
+                    capacity.setText(belakang_nolSatu(capacity.getText().toString()));
                 }catch (Exception e){
 
                 }
@@ -420,8 +419,7 @@ public class chartProfileMasterDatabase extends AppCompatActivity {
                         voltageRangeAwal.setText("1.00");
                     }
                     else{
-                        String inputBRVoltageAwal = voltageRangeAwal.getText().toString();
-                        voltageRangeAwal.setText(belakang_nol(inputBRVoltageAwal));
+                        voltageRangeAwal.setText(belakang_nol(voltageRangeAwal.getText().toString()));
                     }
                 }catch (Exception e){
 
@@ -445,8 +443,7 @@ public class chartProfileMasterDatabase extends AppCompatActivity {
                         voltageRangeAkhir.setText("1.00");
                     }
                     else{
-                        String inputBRVoltageAkhir = voltageRangeAkhir.getText().toString();
-                        voltageRangeAkhir.setText(belakang_nol(inputBRVoltageAkhir));
+                        voltageRangeAkhir.setText(belakang_nol(voltageRangeAkhir.getText().toString()));
                     }
                 }catch (Exception e){
 
@@ -474,8 +471,7 @@ public class chartProfileMasterDatabase extends AppCompatActivity {
                         irRangeAwal.setText("2.50");
                     }
                     else{
-                        String inputBRiRBawah = irRangeAwal.getText().toString();
-                        irRangeAwal.setText(belakang_nol(inputBRiRBawah));
+                        irRangeAwal.setText(belakang_nol(irRangeAwal.getText().toString()));
                     }
                     ccaBawah=(int)(ccaConstant*10/Double.valueOf(irRangeAwal.getText().toString()));
                     ccaRangeAwal.setText(String.valueOf(ccaBawah));
@@ -500,8 +496,7 @@ public class chartProfileMasterDatabase extends AppCompatActivity {
                         irRangeAkhir.setText("2.50");
                     }
                     else{
-                        String inputBRiRAtas = irRangeAkhir.getText().toString();
-                        irRangeAkhir.setText(belakang_nol(inputBRiRAtas));
+                        irRangeAkhir.setText(belakang_nol(irRangeAkhir.getText().toString()));
                     }
                     ccaAtas=(int)(ccaConstant*10/Double.valueOf(irRangeAkhir.getText().toString()));
                     ccaRangeAkhir.setText(String.valueOf(ccaAtas));
@@ -1648,12 +1643,10 @@ public class chartProfileMasterDatabase extends AppCompatActivity {
                         }
 
                         //limitasi text
-                        Double val1 = Double.valueOf(edit.getIsiText1());
-                        if(val1>10){
+                        if(Double.valueOf(edit.getIsiText1())>10){
                             edit.setIsiText1("10.00");
                         }
-                        Double val2 = Double.valueOf(edit.getIsiText2());
-                        if(val2>20){
+                        if(Double.valueOf(edit.getIsiText2())>20){
                             edit.setIsiText2("20.00");
                         }
                         //limitasi text end
@@ -1685,14 +1678,12 @@ public class chartProfileMasterDatabase extends AppCompatActivity {
                         }
 
                         //limitasi text
-                        Double val3 = Double.valueOf(edit.getIsiText1());
                         // For C.Voltage the limits are swapped relative to C.Current: Vc is at
                         // most 20 and Isp is at most 10.
-                        if(val3>20){
+                        if(Double.valueOf(edit.getIsiText1())>20){
                             edit.setIsiText1("20.00");
                         }
-                        Double val4 = Double.valueOf(edit.getIsiText2());
-                        if(val4>10){
+                        if(Double.valueOf(edit.getIsiText2())>10){
                             edit.setIsiText2("10.00");
                         }
                         //limitasi text end
@@ -1716,12 +1707,10 @@ public class chartProfileMasterDatabase extends AppCompatActivity {
                         }
 
                         //limitasi text
-                        Double val5 = Double.valueOf(edit.getIsiText1());
-                        if(val5>20){
+                        if(Double.valueOf(edit.getIsiText1())>20){
                             edit.setIsiText1("20.00");
                         }
-                        Double val6 = Double.valueOf(edit.getIsiText2());
-                        if(val6>10){
+                        if(Double.valueOf(edit.getIsiText2())>10){
                             edit.setIsiText2("10.00");
                         }
                         //limitasi text end
@@ -1956,9 +1945,8 @@ public class chartProfileMasterDatabase extends AppCompatActivity {
 
             for(int i=0;i<25;i++){
                 ViewInfoEditMasterDatabase edit;
-                int i1 = i + 5000;
                 try {
-                    edit = (ViewInfoEditMasterDatabase) findViewById(i1);
+                    edit = (ViewInfoEditMasterDatabase) findViewById(i + 5000);
                     EditorHandle.Profile_idx2.add(profile_idx*25+i,String.valueOf(edit.getResultPosition()));
                 } catch (Exception e) {
                     EditorHandle.Profile_idx2.add(profile_idx*25+i,"0");
