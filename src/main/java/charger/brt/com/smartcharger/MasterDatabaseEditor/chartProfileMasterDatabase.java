@@ -1413,8 +1413,6 @@ public class chartProfileMasterDatabase extends AppCompatActivity {
      */
     private void addInfo(int jumlahBaris,Double HitungiRBawah,Double HitungiRAtas,Double CekccaConstant){
         if(jumlahBaris != 0) {
-            int i = 100 / jumlahBaris;
-
             // The cca column is derived from the lower ir bound alone. For example, constant 250
             // and lower ir 2.50 give a top of 1000; with width 10 each row then drops by
             // 1000*10/100 = 100, so the first row reads 1000 to 900.
