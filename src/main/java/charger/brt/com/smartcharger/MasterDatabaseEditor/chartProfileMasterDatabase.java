@@ -217,7 +217,7 @@ public class chartProfileMasterDatabase extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 isDataChanged=true;
-                addView1();
+                tambahStageKosong();
             }
         });
         //Button Plus end
@@ -1245,7 +1245,7 @@ public class chartProfileMasterDatabase extends AppCompatActivity {
     /**
      * Adds an empty stage view, labelled by how many stages already exist.
      */
-    private void addView1() {
+    private void tambahStageKosong() {
         if(arrayPosisi.size()<10){
             ViewParamEdit view = new ViewParamEdit(this);
             view.setId(posisi);
