@@ -372,9 +372,9 @@ public class chartProfileMasterDatabase extends AppCompatActivity {
 
         //batasan edit text
         capacity.setKeyListener(SignedDecimalKeyListener.getInstance());
-        InputFilter[] Capacity = new InputFilter[1];
-        Capacity[0] = new range_float(1);
-        capacity.setFilters(Capacity);
+        InputFilter[] FilterCapacity = new InputFilter[1];
+        FilterCapacity[0] = new range_float(1);
+        capacity.setFilters(FilterCapacity);
         capacity.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -453,9 +453,9 @@ public class chartProfileMasterDatabase extends AppCompatActivity {
         });
 
         irRangeAwal.setKeyListener(SignedDecimalKeyListener.getInstance());
-        InputFilter[] irRangeawal = new InputFilter[1];
-        irRangeawal[0] = new range_float(2);
-        irRangeAwal.setFilters(irRangeawal);
+        InputFilter[] FilterIrRangeAwal = new InputFilter[1];
+        FilterIrRangeAwal[0] = new range_float(2);
+        irRangeAwal.setFilters(FilterIrRangeAwal);
         irRangeAwal.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
@@ -482,9 +482,9 @@ public class chartProfileMasterDatabase extends AppCompatActivity {
         });
 
         irRangeAkhir.setKeyListener(SignedDecimalKeyListener.getInstance());
-        InputFilter[] irRangeakhir = new InputFilter[1];
-        irRangeakhir[0] = new range_float(2);
-        irRangeAkhir.setFilters(irRangeakhir);
+        InputFilter[] FilterIrRangeAkhir = new InputFilter[1];
+        FilterIrRangeAkhir[0] = new range_float(2);
+        irRangeAkhir.setFilters(FilterIrRangeAkhir);
         irRangeAkhir.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
@@ -508,9 +508,9 @@ public class chartProfileMasterDatabase extends AppCompatActivity {
         });
 
         ccaRangeAwal.setKeyListener(DigitsKeyListener.getInstance("0123456789"));
-        InputFilter[] CCARangeAwal = new InputFilter[1];
-        CCARangeAwal[0] = new range_int("0","1000");
-        ccaRangeAwal.setFilters(CCARangeAwal);
+        InputFilter[] FilterCcaRangeAwal = new InputFilter[1];
+        FilterCcaRangeAwal[0] = new range_int("0","1000");
+        ccaRangeAwal.setFilters(FilterCcaRangeAwal);
         ccaRangeAwal.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
@@ -526,9 +526,9 @@ public class chartProfileMasterDatabase extends AppCompatActivity {
         });
 
         ccaRangeAkhir.setKeyListener(DigitsKeyListener.getInstance("0123456789"));
-        InputFilter[] CCARangeAkhir = new InputFilter[1];
-        CCARangeAkhir[0] = new range_int("0","1000");
-        ccaRangeAkhir.setFilters(CCARangeAkhir);
+        InputFilter[] FilterCcaRangeAkhir = new InputFilter[1];
+        FilterCcaRangeAkhir[0] = new range_int("0","1000");
+        ccaRangeAkhir.setFilters(FilterCcaRangeAkhir);
         ccaRangeAkhir.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
