@@ -3300,11 +3300,11 @@ public class chart extends AppCompatActivity {
     }
 
     //Method untuk enabled/disabled-kan semua radio button
-    private void radioButtonEnabled(Boolean d){
+    private void radioButtonEnabled(Boolean enabled){
         // All 60 buttons must already be bound to views before this runs. Otherwise the first
         // unbound one throws a NullPointerException, and every button after it keeps its old
         // state. A null Boolean also throws, because the comparison unboxes it.
-        if (d == true) {
+        if (enabled == true) {
             profile1.setEnabled(true);
             profile2.setEnabled(true);
             profile3.setEnabled(true);
