@@ -510,7 +510,7 @@ public class chart extends AppCompatActivity {
                 // chargestate 1 shows the diagnostic text block in place of the chart. Any other
                 // value plots volt and current.
                 chargestate = StaticClass.chargestate;
-                DashboardImageSet(StaticClass.displaystate);
+                DisplayState(StaticClass.displaystate);
                 if (StaticClass.inCharge) {
                     TextStage.setText(StaticClass.stage);
                     if (chargestate == 1) {
@@ -3204,7 +3204,7 @@ public class chart extends AppCompatActivity {
      * Fungsi untuk melevalkan tampilan dashboard chart
      * @param displaystate : state yang dikirim
      */
-    public void DashboardImageSet(int displaystate) {
+    public void DisplayState(int displaystate) {
 
         switch (displaystate){
             case 2:
