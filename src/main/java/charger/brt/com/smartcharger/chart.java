@@ -3182,21 +3182,12 @@ public class chart extends AppCompatActivity {
         listDataHeader.add(mDiagnostic);
 
         // Adding child data
-        List<String> mLogger = new ArrayList<>();
-
-        List<String> Nama_Profile = new ArrayList<>();
-
-        List<String> mSetting = new ArrayList<>();
-
-        List<String> mAbout = new ArrayList<>();
-
-
         // Keys follow the insertion order above, so index 0 is "Next Stage" through index 3
         // "Diagnostic"; every header gets an empty child list.
-        listDataChild.put(listDataHeader.get(0), mLogger); // Header, Child data
-        listDataChild.put(listDataHeader.get(1), Nama_Profile);
-        listDataChild.put(listDataHeader.get(2), mSetting);
-        listDataChild.put(listDataHeader.get(3), mAbout);
+        listDataChild.put(listDataHeader.get(0), new ArrayList<String>()); // Header, Child data
+        listDataChild.put(listDataHeader.get(1), new ArrayList<String>());
+        listDataChild.put(listDataHeader.get(2), new ArrayList<String>());
+        listDataChild.put(listDataHeader.get(3), new ArrayList<String>());
     }
 
 
