@@ -52,7 +52,7 @@ public class dashboard extends AppCompatActivity {
     int _lastChg        = -1;
     MyBroadCastReceiver myBroadCastReceiver;
     Intent service;
-    Context image;
+    Context context;
     /**
      * U+2126, the ohm sign. It is appended after "m" in the iR text.
      */
@@ -81,7 +81,7 @@ public class dashboard extends AppCompatActivity {
         Context _context = iv.getContext();
         int imageResource = _context.getResources().getIdentifier(StaticClass.LogoBrt, "drawable", _context.getPackageName());
         iv.setImageResource(imageResource);
-        image=img.getContext();
+        context=img.getContext();
         myBroadCastReceiver = new MyBroadCastReceiver();
         registerMyReceiver();
         // One Intent is reused for every command. putExtra replaces the "send" value, so each
@@ -91,7 +91,7 @@ public class dashboard extends AppCompatActivity {
         if(!StaticClass.StatusPengguna.equals("admin")&&!StaticClass.irTampil){
             ir.setVisibility(View.GONE);
         }
-        int resID = image.getResources().getIdentifier(StaticClass.image_empty, "drawable", image.getPackageName());
+        int resID = context.getResources().getIdentifier(StaticClass.image_empty, "drawable", context.getPackageName());
         img.setImageResource(resID);
 
         toolbar=(Toolbar)findViewById(R.id.toolbar);
@@ -305,30 +305,30 @@ public class dashboard extends AppCompatActivity {
                     Message msg6 = Message.obtain();
                     msg6.obj = "Masuk";
                     msg6.setTarget(mHandler);
-                    int resID2 = image.getResources().getIdentifier(StaticClass.image_standby, "drawable", image.getPackageName());
+                    int resID2 = context.getResources().getIdentifier(StaticClass.image_standby, "drawable", context.getPackageName());
                     img.setImageResource(resID2);
                     break;
                 case 12:
-                    int resID8 = image.getResources().getIdentifier(StaticClass.image_full, "drawable", image.getPackageName());
+                    int resID8 = context.getResources().getIdentifier(StaticClass.image_full, "drawable", context.getPackageName());
                     img.setImageResource(resID8);
                     break;
                 case 11:
-                    int resID7 = image.getResources().getIdentifier(StaticClass.image_over_voltage, "drawable", image.getPackageName());
+                    int resID7 = context.getResources().getIdentifier(StaticClass.image_over_voltage, "drawable", context.getPackageName());
                     img.setImageResource(resID7);
                     break;
                 case 3:
-                    int resID3 = image.getResources().getIdentifier(StaticClass.image_polarity, "drawable", image.getPackageName());
+                    int resID3 = context.getResources().getIdentifier(StaticClass.image_polarity, "drawable", context.getPackageName());
                     img.setImageResource(resID3);
                     break;
                 case 7:
-                    int resID5 = image.getResources().getIdentifier(StaticClass.image_detected, "drawable", image.getPackageName());
+                    int resID5 = context.getResources().getIdentifier(StaticClass.image_detected, "drawable", context.getPackageName());
                     img.setImageResource(resID5);
                     break;
                 case 5:
                     ChargeState(chargestate, persen);
                     break;
                 case 2:
-                    int resID1 = image.getResources().getIdentifier(StaticClass.image_nobat, "drawable", image.getPackageName());
+                    int resID1 = context.getResources().getIdentifier(StaticClass.image_nobat, "drawable", context.getPackageName());
                     img.setImageResource(resID1);
                     break;
 
@@ -348,7 +348,7 @@ public class dashboard extends AppCompatActivity {
                 // State 0 shows the no-battery animation as the image, like states 2 and 3.
                 case 0:
                     try {
-                        int resID = image.getResources().getIdentifier(StaticClass.image_nobat, "drawable", image.getPackageName());
+                        int resID = context.getResources().getIdentifier(StaticClass.image_nobat, "drawable", context.getPackageName());
                         GifDrawable gifFromResource = new GifDrawable(getResources(), resID);
                         gifFromResource.start();
                         // For this GIF library, a loop count of 0 means the animation repeats
@@ -361,15 +361,15 @@ public class dashboard extends AppCompatActivity {
                     }
                     break;
                 case 1:
-                    int resID1 = image.getResources().getIdentifier(StaticClass.image_diag, "drawable", image.getPackageName());
+                    int resID1 = context.getResources().getIdentifier(StaticClass.image_diag, "drawable", context.getPackageName());
                     img.setImageResource(resID1);
                     break;
                 case 4:
-                    int resID4 = image.getResources().getIdentifier(StaticClass.image_floating, "drawable", image.getPackageName());
+                    int resID4 = context.getResources().getIdentifier(StaticClass.image_floating, "drawable", context.getPackageName());
                     img.setImageResource(resID4);
                     break;
                 case 5:
-                    int resID6 = image.getResources().getIdentifier(StaticClass.image_standby, "drawable", image.getPackageName());
+                    int resID6 = context.getResources().getIdentifier(StaticClass.image_standby, "drawable", context.getPackageName());
                     img.setImageResource(resID6);
                     break;
                 case 2:
@@ -382,7 +382,7 @@ public class dashboard extends AppCompatActivity {
 
                         if (persen >= 0 && persen <= 10) {
                             try {
-                                int resID2 = image.getResources().getIdentifier(StaticClass.image_c0, "drawable", image.getPackageName());
+                                int resID2 = context.getResources().getIdentifier(StaticClass.image_c0, "drawable", context.getPackageName());
                                 GifDrawable gifFromResource = new GifDrawable(getResources(), resID2);
                                 gifFromResource.start();
                                 gifFromResource.setLoopCount(0);
@@ -393,7 +393,7 @@ public class dashboard extends AppCompatActivity {
                             }
                         } else if (persen > 10 && persen <= 20) {
                             try {
-                                int resID2 = image.getResources().getIdentifier(StaticClass.image_c1, "drawable", image.getPackageName());
+                                int resID2 = context.getResources().getIdentifier(StaticClass.image_c1, "drawable", context.getPackageName());
                                 GifDrawable gifFromResource = new GifDrawable(getResources(), resID2);
                                 gifFromResource.start();
                                 gifFromResource.setLoopCount(0);
@@ -404,7 +404,7 @@ public class dashboard extends AppCompatActivity {
                             }
                         } else if (persen > 20 && persen <= 30) {
                             try {
-                                int resID2 = image.getResources().getIdentifier(StaticClass.image_c2, "drawable", image.getPackageName());
+                                int resID2 = context.getResources().getIdentifier(StaticClass.image_c2, "drawable", context.getPackageName());
                                 GifDrawable gifFromResource = new GifDrawable(getResources(), resID2);
                                 gifFromResource.start();
                                 gifFromResource.setLoopCount(0);
@@ -415,7 +415,7 @@ public class dashboard extends AppCompatActivity {
                             }
                         } else if (persen > 30 && persen <= 40) {
                             try {
-                                int resID2 = image.getResources().getIdentifier(StaticClass.image_c3, "drawable", image.getPackageName());
+                                int resID2 = context.getResources().getIdentifier(StaticClass.image_c3, "drawable", context.getPackageName());
                                 GifDrawable gifFromResource = new GifDrawable(getResources(), resID2);
                                 gifFromResource.start();
                                 gifFromResource.setLoopCount(0);
@@ -426,7 +426,7 @@ public class dashboard extends AppCompatActivity {
                             }
                         } else if (persen > 40 && persen <= 50) {
                             try {
-                                int resID2 = image.getResources().getIdentifier(StaticClass.image_c4, "drawable", image.getPackageName());
+                                int resID2 = context.getResources().getIdentifier(StaticClass.image_c4, "drawable", context.getPackageName());
                                 GifDrawable gifFromResource = new GifDrawable(getResources(), resID2);
                                 gifFromResource.start();
                                 gifFromResource.setLoopCount(0);
@@ -437,7 +437,7 @@ public class dashboard extends AppCompatActivity {
                             }
                         } else if (persen > 50 && persen <= 60) {
                             try {
-                                int resID2 = image.getResources().getIdentifier(StaticClass.image_c5, "drawable", image.getPackageName());
+                                int resID2 = context.getResources().getIdentifier(StaticClass.image_c5, "drawable", context.getPackageName());
                                 GifDrawable gifFromResource = new GifDrawable(getResources(), resID2);
                                 gifFromResource.start();
                                 gifFromResource.setLoopCount(0);
@@ -448,7 +448,7 @@ public class dashboard extends AppCompatActivity {
                             }
                         } else if (persen > 60 && persen <= 70) {
                             try {
-                                int resID2 = image.getResources().getIdentifier(StaticClass.image_c6, "drawable", image.getPackageName());
+                                int resID2 = context.getResources().getIdentifier(StaticClass.image_c6, "drawable", context.getPackageName());
                                 GifDrawable gifFromResource = new GifDrawable(getResources(), resID2);
                                 gifFromResource.start();
                                 gifFromResource.setLoopCount(0);
@@ -459,7 +459,7 @@ public class dashboard extends AppCompatActivity {
                             }
                         } else if (persen > 70 && persen <= 80) {
                             try {
-                                int resID2 = image.getResources().getIdentifier(StaticClass.image_c7, "drawable", image.getPackageName());
+                                int resID2 = context.getResources().getIdentifier(StaticClass.image_c7, "drawable", context.getPackageName());
                                 GifDrawable gifFromResource = new GifDrawable(getResources(), resID2);
                                 gifFromResource.start();
                                 gifFromResource.setLoopCount(0);
@@ -470,7 +470,7 @@ public class dashboard extends AppCompatActivity {
                             }
                         } else if (persen > 80 && persen <= 90) {
                             try {
-                                int resID2 = image.getResources().getIdentifier(StaticClass.image_c8, "drawable", image.getPackageName());
+                                int resID2 = context.getResources().getIdentifier(StaticClass.image_c8, "drawable", context.getPackageName());
                                 GifDrawable gifFromResource = new GifDrawable(getResources(), resID2);
                                 gifFromResource.start();
                                 gifFromResource.setLoopCount(0);
@@ -481,7 +481,7 @@ public class dashboard extends AppCompatActivity {
                             }
                         } else if (persen > 90 && persen <= 100) {
                             try {
-                                int resID2 = image.getResources().getIdentifier(StaticClass.image_c9, "drawable", image.getPackageName());
+                                int resID2 = context.getResources().getIdentifier(StaticClass.image_c9, "drawable", context.getPackageName());
                                 GifDrawable gifFromResource = new GifDrawable(getResources(), resID2);
                                 gifFromResource.start();
                                 gifFromResource.setLoopCount(0);
@@ -504,7 +504,7 @@ public class dashboard extends AppCompatActivity {
                     if(!(_lastPercent==(persen+9)/10 && _lastChg==state)) {
                         if (persen >= 0 && persen <= 10) {
                             try {
-                                int resID2 = image.getResources().getIdentifier(StaticClass.image_v0, "drawable", image.getPackageName());
+                                int resID2 = context.getResources().getIdentifier(StaticClass.image_v0, "drawable", context.getPackageName());
                                 GifDrawable gifFromResource = new GifDrawable(getResources(), resID2);
                                 gifFromResource.start();
                                 gifFromResource.setLoopCount(0);
@@ -515,7 +515,7 @@ public class dashboard extends AppCompatActivity {
                             }
                         } else if (persen > 10 && persen <= 20) {
                             try {
-                                int resID2 = image.getResources().getIdentifier(StaticClass.image_v1, "drawable", image.getPackageName());
+                                int resID2 = context.getResources().getIdentifier(StaticClass.image_v1, "drawable", context.getPackageName());
                                 GifDrawable gifFromResource = new GifDrawable(getResources(), resID2);
                                 gifFromResource.start();
                                 gifFromResource.setLoopCount(0);
@@ -526,7 +526,7 @@ public class dashboard extends AppCompatActivity {
                             }
                         } else if (persen > 20 && persen <= 30) {
                             try {
-                                int resID2 = image.getResources().getIdentifier(StaticClass.image_v2, "drawable", image.getPackageName());
+                                int resID2 = context.getResources().getIdentifier(StaticClass.image_v2, "drawable", context.getPackageName());
                                 GifDrawable gifFromResource = new GifDrawable(getResources(), resID2);
                                 gifFromResource.start();
                                 gifFromResource.setLoopCount(0);
@@ -537,7 +537,7 @@ public class dashboard extends AppCompatActivity {
                             }
                         } else if (persen > 30 && persen <= 40) {
                             try {
-                                int resID2 = image.getResources().getIdentifier(StaticClass.image_v3, "drawable", image.getPackageName());
+                                int resID2 = context.getResources().getIdentifier(StaticClass.image_v3, "drawable", context.getPackageName());
                                 GifDrawable gifFromResource = new GifDrawable(getResources(), resID2);
                                 gifFromResource.start();
                                 gifFromResource.setLoopCount(0);
@@ -548,7 +548,7 @@ public class dashboard extends AppCompatActivity {
                             }
                         } else if (persen > 40 && persen <= 50) {
                             try {
-                                int resID2 = image.getResources().getIdentifier(StaticClass.image_v4, "drawable", image.getPackageName());
+                                int resID2 = context.getResources().getIdentifier(StaticClass.image_v4, "drawable", context.getPackageName());
                                 GifDrawable gifFromResource = new GifDrawable(getResources(), resID2);
                                 gifFromResource.start();
                                 gifFromResource.setLoopCount(0);
@@ -559,7 +559,7 @@ public class dashboard extends AppCompatActivity {
                             }
                         } else if (persen > 50 && persen <= 60) {
                             try {
-                                int resID2 = image.getResources().getIdentifier(StaticClass.image_v5, "drawable", image.getPackageName());
+                                int resID2 = context.getResources().getIdentifier(StaticClass.image_v5, "drawable", context.getPackageName());
                                 GifDrawable gifFromResource = new GifDrawable(getResources(), resID2);
                                 gifFromResource.start();
                                 gifFromResource.setLoopCount(0);
@@ -570,7 +570,7 @@ public class dashboard extends AppCompatActivity {
                             }
                         } else if (persen > 60 && persen <= 70) {
                             try {
-                                int resID2 = image.getResources().getIdentifier(StaticClass.image_v6, "drawable", image.getPackageName());
+                                int resID2 = context.getResources().getIdentifier(StaticClass.image_v6, "drawable", context.getPackageName());
                                 GifDrawable gifFromResource = new GifDrawable(getResources(), resID2);
                                 gifFromResource.start();
                                 gifFromResource.setLoopCount(0);
@@ -581,7 +581,7 @@ public class dashboard extends AppCompatActivity {
                             }
                         } else if (persen > 70 && persen <= 80) {
                             try {
-                                int resID2 = image.getResources().getIdentifier(StaticClass.image_v7, "drawable", image.getPackageName());
+                                int resID2 = context.getResources().getIdentifier(StaticClass.image_v7, "drawable", context.getPackageName());
                                 GifDrawable gifFromResource = new GifDrawable(getResources(), resID2);
                                 gifFromResource.start();
                                 gifFromResource.setLoopCount(0);
@@ -592,7 +592,7 @@ public class dashboard extends AppCompatActivity {
                             }
                         } else if (persen > 80 && persen <= 90) {
                             try {
-                                int resID2 = image.getResources().getIdentifier(StaticClass.image_v8, "drawable", image.getPackageName());
+                                int resID2 = context.getResources().getIdentifier(StaticClass.image_v8, "drawable", context.getPackageName());
                                 GifDrawable gifFromResource = new GifDrawable(getResources(), resID2);
                                 gifFromResource.start();
                                 gifFromResource.setLoopCount(0);
@@ -603,7 +603,7 @@ public class dashboard extends AppCompatActivity {
                             }
                         } else if (persen > 90 && persen <= 100) {
                             try {
-                                int resID2 = image.getResources().getIdentifier(StaticClass.image_v9, "drawable", image.getPackageName());
+                                int resID2 = context.getResources().getIdentifier(StaticClass.image_v9, "drawable", context.getPackageName());
                                 GifDrawable gifFromResource = new GifDrawable(getResources(), resID2);
                                 gifFromResource.start();
                                 gifFromResource.setLoopCount(0);
