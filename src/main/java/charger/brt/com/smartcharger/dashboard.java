@@ -295,12 +295,12 @@ public class dashboard extends AppCompatActivity {
      * Picks the main image from the display state. Unlisted states leave the current image in
      * place but still update _lastDisplay.
      */
-    public void DashboardImageSet(int data,int persen){
+    public void DashboardImageSet(int displaystate,int persen){
         // Images are reloaded only when the display state changes. State 5 is the exception: it is
         // re-evaluated on every poll because its image depends on chargestate and persen, which
         // can change while the display state stays 5.
-        if(data!= _lastDisplay || data==5) {
-            switch (data) {
+        if(displaystate!= _lastDisplay || displaystate==5) {
+            switch (displaystate) {
                 case 4:
                     Message msg6 = Message.obtain();
                     msg6.obj = "Masuk";
@@ -334,7 +334,7 @@ public class dashboard extends AppCompatActivity {
 
             }
             // Recorded even for unlisted states, so returning to an earlier state redraws it.
-            _lastDisplay = data;
+            _lastDisplay = displaystate;
         }
 
     }
