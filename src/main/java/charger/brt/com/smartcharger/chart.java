@@ -1326,15 +1326,15 @@ public class chart extends AppCompatActivity {
 
 
     /**
-     * Rebuilds the parameter panel for the profile at pos. The old views are removed first so
+     * Rebuilds the parameter panel for the profile at index. The old views are removed first so
      * Param() does not add a second copy next to them.
      */
-    private void RewriteParam(String pos)
+    private void RewriteParam(String index)
     {
         wadahParam.removeAllViews();
-        // The active index is stored before Param() runs, so the rebuilt panel reflects pos rather
-        // than the previous profile.
-        StaticClass.ActiveProfileIndex = pos;
+        // The active index is stored before Param() runs, so the rebuilt panel reflects index
+        // rather than the previous profile.
+        StaticClass.ActiveProfileIndex = index;
         // Resetting konId on every rebuild means each rebuild starts from the same value, 1000, as
         // onResume does.
         konId = 1000;
