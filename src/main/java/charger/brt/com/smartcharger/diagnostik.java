@@ -161,8 +161,8 @@ public class diagnostik extends AppCompatActivity {
      * Profile0, as chartprofile does.
      */
     private ArrayList<String> profileList(String idx) throws Exception {
-        int ii = Math.max(Integer.valueOf(StaticClass.ActiveProfileIndex), 0);
-        return StaticClass.daftar("Profile" + ii + "_idx" + idx);
+        int profile = Math.max(Integer.valueOf(StaticClass.ActiveProfileIndex), 0);
+        return StaticClass.daftar("Profile" + profile + "_idx" + idx);
     }
 
     /**
