@@ -63,7 +63,7 @@ public class ViewInfoEditMasterDatabase extends RelativeLayout {
     int resultSelected = -1;
 
     /**
-     * Set by the spinner listener and cleared only by setDataChanged.
+     * Set by the spinner listener and cleared only by clearDataChanged.
      */
     boolean dataChanged = false;
 
@@ -354,12 +354,12 @@ public class ViewInfoEditMasterDatabase extends RelativeLayout {
         return result.getSelectedItem().toString();
     }
 
-    public boolean getDataChaged(){
+    public boolean getDataChanged(){
         return dataChanged;
     }
 
     /**
      * Resets the change flag to false; this is the only place it is cleared.
      */
-    public void setDataChanged (){ dataChanged = false; }
+    public void clearDataChanged (){ dataChanged = false; }
 }

@@ -1505,8 +1505,8 @@ public class chartProfileMasterDatabase extends AppCompatActivity {
             for (int i = 5000; i < 5020; i++) {
                 try {
                     ViewInfoEditMasterDatabase info = (ViewInfoEditMasterDatabase) findViewById(i);
-                    infoDataChanged = info.getDataChaged();
-                    info.setDataChanged();
+                    infoDataChanged = info.getDataChanged();
+                    info.clearDataChanged();
 
                     if (infoDataChanged) {
                         break;
@@ -1519,7 +1519,7 @@ public class chartProfileMasterDatabase extends AppCompatActivity {
                 for (int i = 0; i < arrayPosisi.size(); i++) {
                     ViewParamEdit info = (ViewParamEdit) findViewById(arrayPosisi.get(i));
                     ParamDataChanged = info.getDataChanged();
-                    info.setDataChanged();
+                    info.clearDataChanged();
                     if (ParamDataChanged) {
                         break;
                     }
@@ -1956,7 +1956,7 @@ public class chartProfileMasterDatabase extends AppCompatActivity {
             try{
                 for(int i=0;i<arrayPosisi.size();i++){
                     ViewParamEdit info = (ViewParamEdit)findViewById(arrayPosisi.get(i));
-                    info.setDataChanged();
+                    info.clearDataChanged();
                 }
             }catch (Exception e){
 
@@ -1965,7 +1965,7 @@ public class chartProfileMasterDatabase extends AppCompatActivity {
             for(int i=5000;i<5020;i++){
                 try{
                     ViewInfoEditMasterDatabase info = (ViewInfoEditMasterDatabase) findViewById(i);
-                    info.setDataChanged();
+                    info.clearDataChanged();
                 }catch (Exception e){
                     break;
                 }

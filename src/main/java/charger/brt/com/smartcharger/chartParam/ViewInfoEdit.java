@@ -66,7 +66,7 @@ public class ViewInfoEdit extends RelativeLayout{
      */
     int    resultSelected = -1;
     /**
-     * Only the spinner listener sets this, and only setDataChanged clears it.
+     * Only the spinner listener sets this, and only clearDataChanged clears it.
      */
     boolean dataChanged = false;
 
@@ -379,14 +379,14 @@ public class ViewInfoEdit extends RelativeLayout{
         return result.getSelectedItem().toString();
     }
 
-    public boolean getDataChaged  (){
+    public boolean getDataChanged  (){
         return dataChanged;
     }
 
     /**
      * This only clears the flag to false; it never sets it true.
      */
-    public void setDataChanged (){
+    public void clearDataChanged (){
         dataChanged = false;
     }
 }

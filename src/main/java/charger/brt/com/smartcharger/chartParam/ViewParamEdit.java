@@ -948,7 +948,7 @@ public class ViewParamEdit extends RelativeLayout {
 
     /**
      * True after a user edit or a switch to a new mode since the last value setter or
-     * setDataChanged call.
+     * clearDataChanged call.
      */
     public Boolean getDataChanged(){
         return isDataChanged;
@@ -957,7 +957,7 @@ public class ViewParamEdit extends RelativeLayout {
     /**
      * Clears the flag; it never sets it.
      */
-    public void setDataChanged(){
+    public void clearDataChanged(){
         isDataChanged = false;
     }
 }
